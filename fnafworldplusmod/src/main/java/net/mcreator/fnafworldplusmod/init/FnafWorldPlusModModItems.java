@@ -4,6 +4,7 @@ import net.mcreator.fnafworldplusmod.item.BaconPizzaSliceItem;
 import net.mcreator.fnafworldplusmod.item.BowlItem;
 import net.mcreator.fnafworldplusmod.item.CandyBowlItem;
 import net.mcreator.fnafworldplusmod.item.CartelItem;
+import net.mcreator.fnafworldplusmod.item.ChicaPeakItem;
 import net.mcreator.fnafworldplusmod.item.DecorationItem;
 import net.mcreator.fnafworldplusmod.item.FazbearCupcakeItem;
 import net.mcreator.fnafworldplusmod.item.GlamBonnieMagnetItem;
@@ -32,6 +33,7 @@ import net.mcreator.fnafworldplusmod.item.SunBowlItem;
 import net.mcreator.fnafworldplusmod.item.SundropMagnetItem;
 import net.mcreator.fnafworldplusmod.item.SweetCupcakeItem;
 import net.mcreator.fnafworldplusmod.item.TigerRockMagnetItem;
+import net.mcreator.fnafworldplusmod.item.VannyOutfitItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -291,6 +293,11 @@ public class FnafWorldPlusModModItems {
 			() -> new ForgeSpawnEggItem(FnafWorldPlusModModEntities.TIGER_ROCK, -1, -256, new Item.Properties().m_41491_(FnafWorldPlusModModTabs.TAB_ANIMATRONICS)));
 	public static final RegistryObject<Item> TIGER_ROCK_STATUE = REGISTRY.register("tiger_rock_statue_spawn_egg",
 			() -> new ForgeSpawnEggItem(FnafWorldPlusModModEntities.TIGER_ROCK_STATUE, -1, -256, new Item.Properties().m_41491_(FnafWorldPlusModModTabs.TAB_ANIMATRONICS)));
+	public static final RegistryObject<Item> CHICA_PEAK = REGISTRY.register("chica_peak", () -> new ChicaPeakItem());
+	public static final RegistryObject<Item> VANNY_OUTFIT_HELMET = REGISTRY.register("vanny_outfit_helmet", () -> new VannyOutfitItem.Helmet());
+	public static final RegistryObject<Item> VANNY_OUTFIT_CHESTPLATE = REGISTRY.register("vanny_outfit_chestplate", () -> new VannyOutfitItem.Chestplate());
+	public static final RegistryObject<Item> VANNY_OUTFIT_LEGGINGS = REGISTRY.register("vanny_outfit_leggings", () -> new VannyOutfitItem.Leggings());
+	public static final RegistryObject<Item> VANNY_OUTFIT_BOOTS = REGISTRY.register("vanny_outfit_boots", () -> new VannyOutfitItem.Boots());
 	public static final RegistryObject<Item> MAINTHEMESC = REGISTRY.register("mainthemesc", () -> new MainthemescItem());
 
 	/**

@@ -3,7 +3,9 @@ package net.mcreator.fnafworldplusmod.init;
 import net.mcreator.fnafworldplusmod.client.model.ModelGorraGuardiaNocturno;
 import net.mcreator.fnafworldplusmod.client.model.ModelSuperstarstatue;
 import net.mcreator.fnafworldplusmod.client.model.ModelTigerRock;
+import net.mcreator.fnafworldplusmod.client.model.ModelVannyhat;
 import net.mcreator.fnafworldplusmod.client.model.Modelboatsglitchtrap;
+import net.mcreator.fnafworldplusmod.client.model.Modelboatsvanny;
 import net.mcreator.fnafworldplusmod.client.model.Modelcarl_the_puppet;
 import net.mcreator.fnafworldplusmod.client.model.Modelcustom_model;
 import net.mcreator.fnafworldplusmod.client.model.Modelglambonnieremastered;
@@ -14,6 +16,7 @@ import net.mcreator.fnafworldplusmod.client.model.Modelmontgatorstatue;
 import net.mcreator.fnafworldplusmod.client.model.Modelmoondropentity;
 import net.mcreator.fnafworldplusmod.client.model.Modelmoondropentitystatue;
 import net.mcreator.fnafworldplusmod.client.model.Modelpantalonesglitchtrap;
+import net.mcreator.fnafworldplusmod.client.model.Modelpantalonesvanny;
 import net.mcreator.fnafworldplusmod.client.model.Modelroxwolf;
 import net.mcreator.fnafworldplusmod.client.model.Modelstatue_glam_chica;
 import net.mcreator.fnafworldplusmod.client.model.Modelstatueroxy;
@@ -21,6 +24,7 @@ import net.mcreator.fnafworldplusmod.client.model.Modelsundrop;
 import net.mcreator.fnafworldplusmod.client.model.Modelsundropstatue;
 import net.mcreator.fnafworldplusmod.client.model.Modeltigerrockstatue;
 import net.mcreator.fnafworldplusmod.client.model.Modeltorsoglitchtrap;
+import net.mcreator.fnafworldplusmod.client.model.Modeltorsovanny;
 import net.mcreator.fnafworldplusmod.client.model.Modeltrajeglitchtrapcabeza;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -67,5 +71,9 @@ public class FnafWorldPlusModModModels {
 		event.registerLayerDefinition(Modelmoondropentity.LAYER_LOCATION, Modelmoondropentity::createBodyLayer);
 		event.registerLayerDefinition(ModelGorraGuardiaNocturno.LAYER_LOCATION, ModelGorraGuardiaNocturno::createBodyLayer);
 		event.registerLayerDefinition(Modelstatue_glam_chica.LAYER_LOCATION, Modelstatue_glam_chica::createBodyLayer);
+		event.registerLayerDefinition(ModelVannyhat.LAYER_LOCATION, ModelVannyhat::createBodyLayer);
+		event.registerLayerDefinition(Modeltorsovanny.LAYER_LOCATION, Modeltorsovanny::createBodyLayer);
+		event.registerLayerDefinition(Modelpantalonesvanny.LAYER_LOCATION, Modelpantalonesvanny::createBodyLayer);
+		event.registerLayerDefinition(Modelboatsvanny.LAYER_LOCATION, Modelboatsvanny::createBodyLayer);
 	}
 }

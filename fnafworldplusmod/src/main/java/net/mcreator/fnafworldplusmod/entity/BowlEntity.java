@@ -1,0 +1,54 @@
+package net.mcreator.fnafworldplusmod.entity;
+
+import net.mcreator.fnafworldplusmod.init.FnafWorldPlusModModEntities;
+import net.mcreator.fnafworldplusmod.init.FnafWorldPlusModModItems;
+import net.mcreator.fnafworldplusmod.network.FnafWorldPlusModModVariables;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class BowlEntity extends ThrowableItemProjectile {
+	public BowlEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FnafWorldPlusModModEntities.BOWL.get(), world);
+	}
+
+	public BowlEntity(EntityType<? extends BowlEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BowlEntity(EntityType<? extends BowlEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return FnafWorldPlusModModItems.BOWL.get();
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		super.m_5790_(result);
+		if (FnafWorldPlusModModVariables.MapVariables.get(this.f_19853_).bowl_effects)
+			result.m_82443_().m_6469_(DamageSource.m_19361_(this, this.m_37282_()), 5);
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		if (!this.f_19853_.m_5776_())
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.fnafworldplusmod.entity;
+
+import net.mcreator.fnafworldplusmod.init.FnafWorldPlusModModEntities;
+import net.mcreator.fnafworldplusmod.init.FnafWorldPlusModModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SugarBowlEntity extends BowlEntity {
+	public SugarBowlEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FnafWorldPlusModModEntities.SUGAR_BOWL.get(), world);
+	}
+
+	public SugarBowlEntity(EntityType<? extends SugarBowlEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SugarBowlEntity(EntityType<? extends SugarBowlEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return FnafWorldPlusModModItems.SUGAR_BOWL.get();
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.fnafworldplusmod.entity;
+
+import net.mcreator.fnafworldplusmod.init.FnafWorldPlusModModEntities;
+import net.mcreator.fnafworldplusmod.init.FnafWorldPlusModModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SunBowlEntity extends BowlEntity {
+	public SunBowlEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FnafWorldPlusModModEntities.SUN_BOWL.get(), world);
+	}
+
+	public SunBowlEntity(EntityType<? extends SunBowlEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SunBowlEntity(EntityType<? extends SunBowlEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return FnafWorldPlusModModItems.SUN_BOWL.get();
+	}
+}

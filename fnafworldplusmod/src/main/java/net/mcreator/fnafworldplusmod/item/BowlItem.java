@@ -1,0 +1,41 @@
+package net.mcreator.fnafworldplusmod.item;
+
+import java.util.function.BiFunction;
+
+import net.mcreator.fnafworldplusmod.entity.BowlEntity;
+import net.mcreator.fnafworldplusmod.init.FnafWorldPlusModModEntities;
+import net.mcreator.fnafworldplusmod.init.FnafWorldPlusModModTabs;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BowlItem extends Item {
+	/** Makes the thrown bowl; each bowl passes its own. */
+	private final BiFunction<Level, LivingEntity, BowlEntity> projectile;
+
+	public BowlItem() {
+		this((world, entity) -> new BowlEntity(FnafWorldPlusModModEntities.BOWL.get(), entity, world));
+	}
+
+	public BowlItem(BiFunction<Level, LivingEntity, BowlEntity> projectile) {
+		super(new Item.Properties().m_41491_(FnafWorldPlusModModTabs.TAB_ITEMS).m_41487_(64));
+		this.projectile = projectile;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.m_5776_()) {
+			BowlEntity bowl = projectile.apply(world, entity);
+			bowl.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0.0F, 1.5F, 1.0F);
+			world.m_7967_(bowl);
+		}
+		if (!entity.m_150110_().f_35937_)
+			itemstack.m_41774_(1);
+		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
+	}
+}

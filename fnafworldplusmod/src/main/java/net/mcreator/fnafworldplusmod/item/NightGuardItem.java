@@ -1,0 +1,19 @@
+package net.mcreator.fnafworldplusmod.item;
+
+import net.mcreator.fnafworldplusmod.init.FnafWorldPlusModModTabs;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class NightGuardItem extends ArmorItem {
+	public NightGuardItem(EquipmentSlot slot, Item.Properties properties) {
+		super(ArmorMaterials.f_40453_, slot, properties);
+	}
+
+	public static class Helmet extends NightGuardItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(FnafWorldPlusModModTabs.TAB_ITEMS));
+		}
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's EntityModelSet (host stand-in, not the real game).
+package net.minecraft.client.model.geom;
+
+import java.util.Map;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class EntityModelSet {
+	private final Map<ModelLayerLocation, LayerDefinition> roots;
+
+	public EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) { this.roots = Map.copyOf(roots); }
+
+	public ModelPart m_171103_(ModelLayerLocation location) {
+		LayerDefinition layer = roots.get(location);
+		if (layer == null)
+			throw new IllegalArgumentException("No model for layer " + location);
+		return layer.m_171564_();
+	}
+}

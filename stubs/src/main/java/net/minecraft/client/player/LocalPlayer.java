@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's LocalPlayer (host stand-in, not the real game).
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(ClientLevel level, String name) {
+		super(level, name);
+	}
+
+	@Override
+	public void m_6915_() {
+		ServerPlayer serverPlayer = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11255_(m_7755_().getString());
+		if (serverPlayer != null)
+			serverPlayer.m_6915_();
+		f_36096_ = null;
+		Minecraft.m_91087_().m_91152_(null);
+	}
+}

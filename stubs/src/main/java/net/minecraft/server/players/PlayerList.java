@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's PlayerList (host stand-in, not the real game).
+package net.minecraft.server.players;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import net.minecraft.network.chat.ChatType;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+
+public class PlayerList {
+	private final List<ServerPlayer> players = new ArrayList<>();
+
+	public void m_11261_(ServerPlayer player) {
+		players.add(player);
+		player.f_19853_.m_7967_(player);
+	}
+
+	public List<ServerPlayer> m_11314_() {
+		return players;
+	}
+
+	public ServerPlayer m_11255_(String name) {
+		return players.stream().filter(p -> p.m_7755_().getString().equalsIgnoreCase(name)).findFirst().orElse(null);
+	}
+
+	public void m_11264_(Component message, ChatType type, UUID sender) {
+		System.out.println("[chat] " + message.getString());
+		for (ServerPlayer player : players)
+			player.m_6352_(message, sender);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's Event (host stand-in, not the real game).
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

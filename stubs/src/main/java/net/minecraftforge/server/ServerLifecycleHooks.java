@@ -1,0 +1,12 @@
+// Stand-in for Forge's ServerLifecycleHooks (host stand-in, not the real game).
+package net.minecraftforge.server;
+
+import net.minecraft.server.MinecraftServer;
+
+public class ServerLifecycleHooks {
+	public static MinecraftServer currentServer;
+
+	public static MinecraftServer getCurrentServer() {
+		return currentServer;
+	}
+}
