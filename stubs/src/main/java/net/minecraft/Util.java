@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Util (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's Command (host stand-in, not the real library).
+// Stand-in.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.context.CommandContext;

@@ -1,23 +1,18 @@
-// Stand-in for Minecraft's KeyMapping (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.InputConstants;
 
 public class KeyMapping {
-	private final String name, category;
+	private final String name;
 	private final InputConstants.Key key;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
 		this.key = new InputConstants.Key(keyCode);
-		this.category = category;
 	}
 
-	public String m_90860_() {
-		return name;
-	}
+	public String m_90860_() { return name; }
 
-	public InputConstants.Key getKey() {
-		return key;
-	}
+	public InputConstants.Key getKey() { return key; }
 }

@@ -1,24 +1,7 @@
-// Stand-in for Minecraft's CommandSourceStack: who runs a command (host stand-in, not the real game).
+// Stand-in: who runs a command.
 package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 
-public class CommandSourceStack {
-	private final Entity entity;
-	private final ServerLevel level;
-
-	public CommandSourceStack(Entity entity, ServerLevel level) {
-		this.entity = entity;
-		this.level = level;
-	}
-
-	public Entity m_81373_() {
-		return entity;
-	}
-
-	public ServerLevel m_81372_() {
-		return level;
-	}
-}
+public record CommandSourceStack(Entity m_81373_, ServerLevel m_81372_) { }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.core;
 
 public enum Direction {

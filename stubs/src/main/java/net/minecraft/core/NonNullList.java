@@ -1,38 +1,12 @@
-// Stand-in for Minecraft's NonNullList (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.core;
 
-import java.util.AbstractList;
-import java.util.Arrays;
-import java.util.Objects;
+import java.util.*;
 
-public class NonNullList<E> extends AbstractList<E> {
-	private final Object[] items;
-
-	private NonNullList(Object[] items) {
-		this.items = items;
-	}
-
+public class NonNullList<E> extends ArrayList<E> {
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
-		Object[] items = new Object[size];
-		Arrays.fill(items, Objects.requireNonNull(defaultValue));
-		return new NonNullList<>(items);
-	}
-
-	@SuppressWarnings("unchecked")
-	@Override
-	public E get(int index) {
-		return (E) items[index];
-	}
-
-	@Override
-	public E set(int index, E value) {
-		E old = get(index);
-		items[index] = Objects.requireNonNull(value);
-		return old;
-	}
-
-	@Override
-	public int size() {
-		return items.length;
+		NonNullList<E> list = new NonNullList<>();
+		list.addAll(Collections.nCopies(size, defaultValue));
+		return list;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation location) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: one overworld, its players and commands, ticked by the host (host stand-in).
+// Stand-in.
 package net.minecraft.server;
 
 import net.minecraft.commands.Commands;
@@ -15,25 +15,15 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
 
-	public MinecraftServer() {
-		ServerLifecycleHooks.currentServer = this;
-	}
+	public MinecraftServer() { ServerLifecycleHooks.currentServer = this; }
 
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return dimension == Level.f_46428_ ? overworld : null;
-	}
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return dimension == Level.f_46428_ ? overworld : null; }
 
-	public ServerLevel m_129783_() {
-		return overworld;
-	}
+	public ServerLevel m_129783_() { return overworld; }
 
-	public PlayerList m_6846_() {
-		return playerList;
-	}
+	public PlayerList m_6846_() { return playerList; }
 
-	public Commands m_129892_() {
-		return commands;
-	}
+	public Commands m_129892_() { return commands; }
 
 	public void m_5705_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundSource (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.sounds;
 
 public enum SoundSource {

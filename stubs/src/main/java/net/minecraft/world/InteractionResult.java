@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's InteractionResult (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.world;
 
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS, FAIL;
 
-	public boolean m_19077_() {
-		return this == SUCCESS || this == CONSUME;
-	}
+	public boolean m_19077_() { return this == SUCCESS || this == CONSUME; }
 
-	public static InteractionResult m_19078_(boolean clientSide) {
-		return clientSide ? SUCCESS : CONSUME;
-	}
+	public static InteractionResult m_19078_(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; }
 }

@@ -1,11 +1,8 @@
-// Stand-in for Forge's ClientRegistry (host stand-in, not the real game).
+// Stand-in.
 package net.minecraftforge.client;
 
-import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 
 public class ClientRegistry {
-	public static void registerKeyBinding(KeyMapping key) {
-		Minecraft.m_91087_().keyMappings.add(key);
-	}
+	public static void registerKeyBinding(KeyMapping key) { Minecraft.m_91087_().keyMappings.add(key); }
 }

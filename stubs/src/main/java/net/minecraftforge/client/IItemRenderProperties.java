@@ -1,9 +1,8 @@
-// Stand-in for Forge's IItemRenderProperties (host stand-in, not the real game).
+// Stand-in.
 package net.minecraftforge.client;
 
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 
 public interface IItemRenderProperties {

@@ -1,8 +1,7 @@
-// Stand-in for Forge's RenderProperties: an item's client render properties, from its initializeClient (host stand-in).
+// Stand-in.
 package net.minecraftforge.client;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class RenderProperties {
 	private static final IItemRenderProperties DEFAULT = new IItemRenderProperties() {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge (host stand-in, not the real game).
+// Stand-in.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

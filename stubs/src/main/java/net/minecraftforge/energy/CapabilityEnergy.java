@@ -1,9 +1,7 @@
-// Stand-in for Forge's CapabilityEnergy (host stand-in, not the real game).
+// Stand-in.
 package net.minecraftforge.energy;
 
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.CapabilityManager;
-import net.minecraftforge.common.capabilities.CapabilityToken;
+import net.minecraftforge.common.capabilities.*;
 
 public class CapabilityEnergy {
 	public static final Capability<IEnergyStorage> ENERGY = CapabilityManager.get(new CapabilityToken<IEnergyStorage>() {

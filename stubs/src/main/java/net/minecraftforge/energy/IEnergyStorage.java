@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEnergyStorage (host stand-in, not the real game).
+// Stand-in.
 package net.minecraftforge.energy;
 
 public interface IEnergyStorage {

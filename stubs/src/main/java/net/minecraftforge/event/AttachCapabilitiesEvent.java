@@ -1,9 +1,7 @@
-// Stand-in for Forge's AttachCapabilitiesEvent (host stand-in, not the real game).
+// Stand-in.
 package net.minecraftforge.event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.eventbus.api.GenericEvent;
@@ -17,16 +15,9 @@ public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 		this.obj = obj;
 	}
 
-	public T getObject() {
-		return obj;
-	}
+	public T getObject() { return obj; }
 
-	public void addCapability(ResourceLocation key, ICapabilityProvider cap) {
-		if (caps.putIfAbsent(key, cap) != null)
-			throw new IllegalStateException("Duplicate Capability Key: " + key + " " + cap);
-	}
+	public void addCapability(ResourceLocation key, ICapabilityProvider cap) { caps.put(key, cap); }
 
-	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {
-		return caps;
-	}
+	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() { return caps; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's TickEvent (host stand-in, not the real game).
+// Stand-in.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -6,17 +6,13 @@ import net.minecraftforge.eventbus.api.Event;
 public class TickEvent extends Event {
 	public final Phase phase;
 
-	public TickEvent(Phase phase) {
-		this.phase = phase;
-	}
+	public TickEvent(Phase phase) { this.phase = phase; }
 
 	public enum Phase {
 		START, END
 	}
 
 	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(Phase phase) {
-			super(phase);
-		}
+		public ServerTickEvent(Phase phase) { super(phase); }
 	}
 }

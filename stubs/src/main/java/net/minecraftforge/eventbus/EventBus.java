@@ -1,27 +1,17 @@
-// Stand-in for Forge's EventBus: @SubscribeEvent methods of a class (static) or an object (instance), generic events by type argument (host stand-in).
+// Stand-in.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
+import java.lang.reflect.*;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
-
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, Class<?> type, Type generic, Consumer<Event> call) {
-	}
+	private record Listener(Object owner, Class<?> type, Type generic, Consumer<Event> call) { }
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
-	@Override
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		Class<?> c = isClass ? (Class<?>) target : target.getClass();
@@ -36,29 +26,20 @@ public class EventBus implements IEventBus {
 					m.invoke(isClass ? null : target, e);
 				} catch (InvocationTargetException x) {
 					throw x.getCause() instanceof RuntimeException r ? r : new IllegalStateException(x.getCause());
-				} catch (IllegalAccessException x) {
-					throw new IllegalStateException(x);
-				}
+				} catch (IllegalAccessException x) { throw new IllegalStateException(x); }
 			}));
 		}
 	}
 
-	private static Type raw(Type t) {
-		return t instanceof ParameterizedType pt ? pt.getRawType() : t;
-	}
+	private static Type raw(Type t) { return t instanceof ParameterizedType pt ? pt.getRawType() : t; }
 
 	@SuppressWarnings("unchecked")
-	@Override
 	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> filter, Class<T> eventType, Consumer<T> listener) {
 		listeners.add(new Listener(listener, eventType, filter, e -> listener.accept((T) e)));
 	}
 
-	@Override
-	public void unregister(Object target) {
-		listeners.removeIf(l -> l.owner == target);
-	}
+	public void unregister(Object target) { listeners.removeIf(l -> l.owner == target); }
 
-	@Override
 	public boolean post(Event event) {
 		for (Listener l : listeners)
 			if (l.type.isInstance(event) && (l.generic == null || l.generic.equals(((GenericEvent<?>) event).getGenericType())))

@@ -1,12 +1,10 @@
-// Stand-in for Forge's PacketDistributor (host stand-in, not the real game).
+// Stand-in.
 package net.minecraftforge.network;
 
 public class PacketDistributor {
 	public static final PacketDistributor ALL = new PacketDistributor();
 
-	public PacketTarget noArg() {
-		return new PacketTarget();
-	}
+	public PacketTarget noArg() { return new PacketTarget(); }
 
 	public static class PacketTarget {
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistryEntry (host stand-in, not the real game).
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -7,19 +7,12 @@ public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
 	@SuppressWarnings("unchecked")
-	@Override
 	public final V setRegistryName(ResourceLocation name) {
 		this.registryName = name;
 		return (V) this;
 	}
 
-	@Override
-	public final ResourceLocation getRegistryName() {
-		return registryName;
-	}
+	public final ResourceLocation getRegistryName() { return registryName; }
 
-	@Override
-	public String toString() {
-		return String.valueOf(registryName);
-	}
+	public String toString() { return String.valueOf(registryName); }
 }

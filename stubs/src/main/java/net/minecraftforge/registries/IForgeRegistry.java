@@ -1,8 +1,7 @@
-// Stand-in for Forge's IForgeRegistry (host stand-in, not the real game).
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {

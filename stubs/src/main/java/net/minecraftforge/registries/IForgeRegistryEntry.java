@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistryEntry (host stand-in, not the real game).
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

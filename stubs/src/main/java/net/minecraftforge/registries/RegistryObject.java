@@ -1,30 +1,22 @@
-// Stand-in for Forge's RegistryObject: a handle filled when its register fires (host stand-in).
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	T value;
 
-	RegistryObject(ResourceLocation name) {
-		this.name = name;
-	}
+	RegistryObject(ResourceLocation name) { this.name = name; }
 
-	@Override
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + name);
 		return value;
 	}
 
-	public ResourceLocation getId() {
-		return name;
-	}
+	public ResourceLocation getId() { return name; }
 
-	public boolean isPresent() {
-		return value != null;
-	}
+	public boolean isPresent() { return value != null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ServerLifecycleHooks (host stand-in, not the real game).
+// Stand-in.
 package net.minecraftforge.server;
 
 import net.minecraft.server.MinecraftServer;
@@ -6,7 +6,5 @@ import net.minecraft.server.MinecraftServer;
 public class ServerLifecycleHooks {
 	public static MinecraftServer currentServer;
 
-	public static MinecraftServer getCurrentServer() {
-		return currentServer;
-	}
+	public static MinecraftServer getCurrentServer() { return currentServer; }
 }

@@ -1,38 +1,16 @@
 package net.mcreator.fnafworldplusmod.entity;
 
 import net.mcreator.fnafworldplusmod.init.FnafWorldPlusModModEntities;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class CarlThePuppetEntity extends Monster {
+public class CarlThePuppetEntity extends AnimatronicEntity {
 	public CarlThePuppetEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(FnafWorldPlusModModEntities.CARL_THE_PUPPET.get(), world);
 	}
 
 	public CarlThePuppetEntity(EntityType<CarlThePuppetEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 10);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		return builder;
 	}
 }

@@ -3,31 +3,18 @@ package net.mcreator.fnafworldplusmod.entity;
 import net.mcreator.fnafworldplusmod.init.FnafWorldPlusModModEntities;
 import net.mcreator.fnafworldplusmod.procedures.GalmrockFreddyAlEstarVivaProcedure;
 import net.mcreator.fnafworldplusmod.procedures.GalmrockFreddyEntityIsHurtProcedure;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class GalmrockFreddyEntity extends Monster {
+public class GalmrockFreddyEntity extends AnimatronicEntity {
 	public GalmrockFreddyEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(FnafWorldPlusModModEntities.GALMROCK_FREDDY.get(), world);
 	}
 
 	public GalmrockFreddyEntity(EntityType<GalmrockFreddyEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
@@ -40,14 +27,5 @@ public class GalmrockFreddyEntity extends Monster {
 	public boolean m_6469_(DamageSource source, float amount) {
 		GalmrockFreddyEntityIsHurtProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, source.m_7639_());
 		return super.m_6469_(source, amount);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 10);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		return builder;
 	}
 }

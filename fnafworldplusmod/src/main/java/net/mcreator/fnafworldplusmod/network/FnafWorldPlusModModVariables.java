@@ -83,7 +83,9 @@ public class FnafWorldPlusModModVariables {
 		public MapVariables data;
 
 		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
-			this.data = MapVariables.load(buffer.m_130260_());
+			this.data = new MapVariables();
+			this.data.storyteller_tale = buffer.readDouble();
+			this.data.bowl_effects = buffer.readBoolean();
 		}
 
 		public SavedDataSyncMessage(MapVariables data) {
@@ -91,13 +93,14 @@ public class FnafWorldPlusModModVariables {
 		}
 
 		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.m_130079_(message.data.m_7176_(new CompoundTag()));
+			buffer.writeDouble(message.data.storyteller_tale);
+			buffer.writeBoolean(message.data.bowl_effects);
 		}
 
 		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
-				if (!context.getDirection().getReceptionSide().isServer())
+				if (context.getSender() == null)
 					MapVariables.clientSide = message.data;
 			});
 			context.setPacketHandled(true);

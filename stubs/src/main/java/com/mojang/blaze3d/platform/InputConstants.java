@@ -1,7 +1,6 @@
-// Stand-in for Blaze3D's InputConstants (host stand-in, not the real game).
+// Stand-in.
 package com.mojang.blaze3d.platform;
 
 public class InputConstants {
-	public record Key(int m_84873_) {
-	}
+	public record Key(int m_84873_) { }
 }

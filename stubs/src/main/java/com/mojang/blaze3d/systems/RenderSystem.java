@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's RenderSystem: records the shader texture, draws nothing (host stand-in, not the real game).
+// Stand-in.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,19 +6,13 @@ import net.minecraft.resources.ResourceLocation;
 public class RenderSystem {
 	public static ResourceLocation shaderTexture;
 
-	public static void m_157429_(float r, float g, float b, float a) {
-	}
+	public static void m_157429_(float r, float g, float b, float a) { }
 
-	public static void m_69478_() {
-	}
+	public static void m_69478_() { }
 
-	public static void m_69453_() {
-	}
+	public static void m_69453_() { }
 
-	public static void m_69461_() {
-	}
+	public static void m_69461_() { }
 
-	public static void m_157456_(int unit, ResourceLocation texture) {
-		shaderTexture = texture;
-	}
+	public static void m_157456_(int unit, ResourceLocation texture) { shaderTexture = texture; }
 }

@@ -1,9 +1,6 @@
-// Stand-in for Brigadier's ArgumentType (host stand-in, not the real library).
+// Stand-in.
 package com.mojang.brigadier.arguments;
 
-import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 public interface ArgumentType<T> {
-	T parse(StringReader reader) throws CommandSyntaxException;
+	T parse(String word);
 }

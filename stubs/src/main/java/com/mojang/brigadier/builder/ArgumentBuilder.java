@@ -1,27 +1,28 @@
-// Stand-in for Brigadier's ArgumentBuilder (host stand-in, not the real library).
+// Stand-in for Brigadier's command tree nodes: a literal word, or an argument when it has a type.
 package com.mojang.brigadier.builder;
 
+import java.util.*;
 import com.mojang.brigadier.Command;
-import java.util.ArrayList;
-import java.util.List;
+import com.mojang.brigadier.arguments.ArgumentType;
 
-public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
-	private final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
-	private Command<S> command;
+public class ArgumentBuilder<S> {
+	public final String name;
+	public final ArgumentType<?> type;
+	public final List<ArgumentBuilder<S>> arguments = new ArrayList<>();
+	public Command<S> command;
 
-	protected abstract T getThis();
+	public ArgumentBuilder(String name, ArgumentType<?> type) {
+		this.name = name;
+		this.type = type;
+	}
 
-	public T then(ArgumentBuilder<S, ?> argument) {
+	public ArgumentBuilder<S> then(ArgumentBuilder<S> argument) {
 		arguments.add(argument);
-		return getThis();
+		return this;
 	}
 
-	public T executes(Command<S> command) {
+	public ArgumentBuilder<S> executes(Command<S> command) {
 		this.command = command;
-		return getThis();
+		return this;
 	}
-
-	public List<ArgumentBuilder<S, ?>> getArguments() { return arguments; }
-
-	public Command<S> getCommand() { return command; }
 }

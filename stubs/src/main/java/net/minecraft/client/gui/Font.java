@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Font: draw records the text and where (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.network.chat.Component;
 
 public class Font {

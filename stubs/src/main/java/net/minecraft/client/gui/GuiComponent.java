@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's GuiComponent: blit records what was drawn and reports a missing texture (host stand-in).
+// Stand-in.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.resources.ResourceLocation;
 
 public abstract class GuiComponent {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;

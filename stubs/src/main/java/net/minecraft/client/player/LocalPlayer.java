@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LocalPlayer (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
@@ -8,11 +8,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class LocalPlayer extends Player {
-	public LocalPlayer(ClientLevel level, String name) {
-		super(level, name);
-	}
+	public LocalPlayer(ClientLevel level, String name) { super(level, name); }
 
-	@Override
 	public void m_6915_() {
 		ServerPlayer serverPlayer = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11255_(m_7755_().getString());
 		if (serverPlayer != null)

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's Component (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.network.chat;
 
-import com.mojang.brigadier.Message;
-
-public interface Component extends Message {
+public interface Component {
+	String getString();
 }

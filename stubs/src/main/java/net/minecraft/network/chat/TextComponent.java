@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextComponent (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.network.chat;
 
 public record TextComponent(String getString) implements Component {

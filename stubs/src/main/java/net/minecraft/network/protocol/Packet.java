@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Packet (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's ServerLevel: the one world of the server; ticks its entities (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
-
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
@@ -18,22 +16,13 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		this.server = server;
 	}
 
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
+	public ServerLevel m_6018_() { return this; }
 
-	public MinecraftServer m_142572_() {
-		return server;
-	}
+	public MinecraftServer m_142572_() { return server; }
 
-	public DimensionDataStorage m_8895_() {
-		return dataStorage;
-	}
+	public DimensionDataStorage m_8895_() { return dataStorage; }
 
-	public void m_8615_(long time) {
-		this.dayTime = time;
-	}
+	public void m_8615_(long time) { this.dayTime = time; }
 
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities))

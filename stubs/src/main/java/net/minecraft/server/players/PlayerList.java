@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's PlayerList (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.server.players;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.UUID;
-
-import net.minecraft.network.chat.ChatType;
-import net.minecraft.network.chat.Component;
+import java.util.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerList {
@@ -17,9 +13,7 @@ public class PlayerList {
 		player.f_19853_.m_7967_(player);
 	}
 
-	public List<ServerPlayer> m_11314_() {
-		return players;
-	}
+	public List<ServerPlayer> m_11314_() { return players; }
 
 	public ServerPlayer m_11255_(String name) {
 		return players.stream().filter(p -> p.m_7755_().getString().equalsIgnoreCase(name)).findFirst().orElse(null);

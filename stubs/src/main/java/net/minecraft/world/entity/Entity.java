@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's Entity: position, motion, persistent data, capabilities; no physics (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.chat.*;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -31,27 +29,17 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		gatherCapabilities(Entity.class);
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
+	public EntityType<?> m_6095_() { return type; }
 
 	public abstract Packet<?> m_5654_();
 
-	public double m_20185_() {
-		return x;
-	}
+	public double m_20185_() { return x; }
 
-	public double m_20186_() {
-		return y;
-	}
+	public double m_20186_() { return y; }
 
-	public double m_20189_() {
-		return z;
-	}
+	public double m_20189_() { return z; }
 
-	public double m_20188_() {
-		return y + type.m_20679_() * 0.85;
-	}
+	public double m_20188_() { return y + type.m_20679_() * 0.85; }
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
@@ -59,44 +47,23 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.z = z;
 	}
 
-	public BlockPos m_142538_() {
-		return new BlockPos(x, y, z);
-	}
+	public BlockPos m_142538_() { return new BlockPos(x, y, z); }
 
-	public float m_146908_() {
-		return yRot;
-	}
+	public float m_146908_() { return yRot; }
 
-	public float m_146909_() {
-		return xRot;
-	}
+	public float m_146909_() { return xRot; }
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
+	public Vec3 m_20184_() { return deltaMovement; }
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
+	public void m_20256_(Vec3 motion) { this.deltaMovement = motion; }
 
-	public void m_20256_(Vec3 motion) {
-		this.deltaMovement = motion;
-	}
+	public void m_8119_() { m_6075_(); }
 
-	public void m_8119_() {
-		m_6075_();
-	}
+	public void m_6075_() { }
 
-	public void m_6075_() {
-	}
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
 
-	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
-	}
-
-	public InteractionResult m_6096_(Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
+	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 
 	public ItemEntity m_19983_(ItemStack stack) {
 		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
@@ -104,17 +71,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return item;
 	}
 
-	public void m_146870_() {
-		removed = true;
-	}
+	public void m_146870_() { removed = true; }
 
-	public boolean m_146910_() {
-		return removed;
-	}
+	public boolean m_146910_() { return removed; }
 
-	public Component m_7755_() {
-		return new TextComponent(String.valueOf(type.getRegistryName()));
-	}
+	public Component m_7755_() { return new TextComponent(String.valueOf(type.getRegistryName())); }
 
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
@@ -122,18 +83,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return persistentData;
 	}
 
-	public CompoundTag m_20240_(CompoundTag tag) {
-		tag.m_128365_("ForgeData", getPersistentData());
-		tag.m_128365_("ForgeCaps", serializeCaps());
-		return tag;
-	}
-
-	public void m_20258_(CompoundTag tag) {
-		persistentData = tag.m_128469_("ForgeData");
-		deserializeCaps(tag.m_128469_("ForgeCaps"));
-	}
-
-	/** Whether a point lies inside this entity's box, as its type sizes it. */
 	public boolean contains(Vec3 p) {
 		double half = type.m_20678_() / 2;
 		return Math.abs(p.f_82479_ - x) <= half && Math.abs(p.f_82481_ - z) <= half && p.f_82480_ >= y && p.f_82480_ <= y + type.m_20679_();

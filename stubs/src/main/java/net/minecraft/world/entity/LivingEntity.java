@@ -1,17 +1,11 @@
-// Stand-in for Minecraft's LivingEntity: attributes, health, equipment, hurt and death with drops (host stand-in).
+// Stand-in.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
-
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
+import java.util.*;
+import net.minecraft.sounds.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -30,35 +24,22 @@ public abstract class LivingEntity extends Entity {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
-	public double m_21133_(Attribute attribute) {
-		return attributes.m_22245_(attribute);
-	}
+	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
 
-	public float m_21233_() {
-		return (float) m_21133_(Attributes.f_22276_);
-	}
+	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 
-	public float m_21223_() {
-		return health;
-	}
+	public float m_21223_() { return health; }
 
-	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
+	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
 
-	public ItemStack m_6844_(EquipmentSlot slot) {
-		return equipment.getOrDefault(slot, ItemStack.f_41583_);
-	}
+	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		equipment.put(slot, stack);
-	}
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 
 	public ItemStack m_21120_(InteractionHand hand) {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || health <= 0)
 			return false;
@@ -78,18 +59,11 @@ public abstract class LivingEntity extends Entity {
 			f_19853_.m_5594_(null, m_142538_(), sound, SoundSource.HOSTILE, 1, 1);
 	}
 
-	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
-	}
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) { }
 
-	protected SoundEvent m_7975_(DamageSource source) {
-		return null;
-	}
+	protected SoundEvent m_7975_(DamageSource source) { return null; }
 
-	protected SoundEvent m_5592_() {
-		return null;
-	}
+	protected SoundEvent m_5592_() { return null; }
 
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
+	public MobType m_6336_() { return MobType.f_21640_; }
 }

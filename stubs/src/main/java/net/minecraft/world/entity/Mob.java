@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's Mob: goal selectors filled by m_8099_, no AI runs them (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -23,32 +21,17 @@ public abstract class Mob extends LivingEntity {
 			m_8099_();
 	}
 
-	public static AttributeSupplier.Builder m_21552_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16);
-	}
+	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16); }
 
-	protected void m_8099_() {
-	}
+	protected void m_8099_() { }
 
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
+	public void m_21557_(boolean noAi) { this.noAi = noAi; }
 
-	public boolean m_21525_() {
-		return noAi;
-	}
+	public boolean m_21525_() { return noAi; }
 
-	@Override
-	public final InteractionResult m_6096_(Player player, InteractionHand hand) {
-		return m_6071_(player, hand);
-	}
+	public final InteractionResult m_6096_(Player player, InteractionHand hand) { return m_6071_(player, hand); }
 
-	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
+	protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
+	public Packet<?> m_5654_() { return NetworkHooks.getEntitySpawningPacket(this); }
 }

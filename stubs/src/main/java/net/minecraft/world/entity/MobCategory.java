@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobCategory (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

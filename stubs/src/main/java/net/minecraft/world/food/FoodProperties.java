@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodProperties (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.world.food;
 
 public record FoodProperties(int m_38744_, float m_38745_) {
@@ -16,8 +16,6 @@ public record FoodProperties(int m_38744_, float m_38745_) {
 			return this;
 		}
 
-		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier);
-		}
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier); }
 	}
 }

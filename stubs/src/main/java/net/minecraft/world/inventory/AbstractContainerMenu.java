@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
@@ -12,12 +12,9 @@ public abstract class AbstractContainerMenu {
 		this.f_38840_ = containerId;
 	}
 
-	public MenuType<?> m_6772_() {
-		return menuType;
-	}
+	public MenuType<?> m_6772_() { return menuType; }
 
 	public abstract boolean m_6875_(Player player);
 
-	public void m_6877_(Player player) {
-	}
+	public void m_6877_(Player player) { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterial (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.world.item;
 
 public interface ArmorMaterial {

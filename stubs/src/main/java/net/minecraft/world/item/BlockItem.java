@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's BlockItem: places its block on the clicked face (host stand-in, not the real game).
+// Stand-in: places its block on top of the clicked one.
 package net.minecraft.world.item;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
@@ -15,16 +14,9 @@ public class BlockItem extends Item {
 		Block.BY_BLOCK.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
-	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		BlockPos pos = context.m_8083_().m_7494_();
-		context.m_43725_().m_46597_(pos, block.m_49966_());
-		if (!context.m_43723_().m_150110_().f_35937_)
-			context.m_43722_().m_41774_(1);
-		return InteractionResult.m_19078_(context.m_43725_().m_5776_());
+		context.m_43725_().m_46597_(context.m_8083_().m_7494_(), block.m_49966_());
+		context.m_43722_().m_41774_(1);
+		return InteractionResult.CONSUME;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
@@ -10,37 +10,22 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
+	public ItemStack(ItemLike item) { this(item, 1); }
 
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
 	}
 
-	public boolean m_41619_() {
-		return item == null || item == Items.f_41852_ || count <= 0;
-	}
+	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
 
-	public Item m_41720_() {
-		return m_41619_() ? Items.f_41852_ : item;
-	}
+	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 
-	public int m_41613_() {
-		return m_41619_() ? 0 : count;
-	}
+	public int m_41613_() { return m_41619_() ? 0 : count; }
 
-	public void m_41774_(int amount) {
-		count -= amount;
-	}
+	public void m_41774_(int amount) { count -= amount; }
 
-	public InteractionResult m_41661_(UseOnContext context) {
-		return m_41720_().m_6225_(context);
-	}
+	public InteractionResult m_41661_(UseOnContext context) { return m_41720_().m_6225_(context); }
 
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_();
-	}
+	public String toString() { return m_41613_() + " " + m_41720_(); }
 }

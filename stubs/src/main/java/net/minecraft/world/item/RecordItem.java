@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecordItem: used on a jukebox, the jukebox plays its sound (host stand-in, not the real game).
+// Stand-in: used on a jukebox, the jukebox plays its sound.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;
@@ -7,27 +7,18 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 
 public class RecordItem extends Item {
-	private final int analogOutput;
 	private final SoundEvent sound;
 
 	public RecordItem(int analogOutput, SoundEvent sound, Item.Properties properties) {
 		super(properties);
-		this.analogOutput = analogOutput;
 		this.sound = sound;
 	}
 
-	public SoundEvent m_43051_() {
-		return sound;
-	}
-
-	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (!context.m_43725_().m_8055_(context.m_8083_()).m_60713_(Blocks.f_50131_))
 			return InteractionResult.PASS;
-		if (!context.m_43725_().m_5776_()) {
-			context.m_43725_().playRecord(sound, context.m_8083_());
-			context.m_43722_().m_41774_(1);
-		}
-		return InteractionResult.m_19078_(context.m_43725_().m_5776_());
+		context.m_43725_().playRecord(sound, context.m_8083_());
+		context.m_43722_().m_41774_(1);
+		return InteractionResult.CONSUME;
 	}
 }

@@ -1,21 +1,13 @@
-// Stand-in for Minecraft's Level: a flat world (grass at y 63), blocks and block entities set in it, entities, day time (host stand-in).
+// Stand-in.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -27,16 +19,10 @@ public abstract class Level implements LevelAccessor {
 	public final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 
-	protected Level(boolean clientSide) {
-		this.f_46443_ = clientSide;
-	}
+	protected Level(boolean clientSide) { this.f_46443_ = clientSide; }
 
-	@Override
-	public boolean m_5776_() {
-		return f_46443_;
-	}
+	public boolean m_5776_() { return f_46443_; }
 
-	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState state = blocks.get(pos);
 		if (state != null)
@@ -52,28 +38,16 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
+	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 
-	@Override
-	public BlockEntity m_7702_(BlockPos pos) {
-		return blockEntities.get(pos);
-	}
+	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
-	}
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 
-	public List<Entity> entities() {
-		return entities;
-	}
+	public List<Entity> entities() { return entities; }
 
-	public long m_46468_() {
-		return dayTime;
-	}
+	public long m_46468_() { return dayTime; }
 
-	/** The sky's darkness at this day time, 0 at noon to 11 at midnight, as the game works it out. */
 	public int skyDarken() {
 		double d0 = dayTime / 24000.0 - 0.25;
 		d0 -= Math.floor(d0);
@@ -82,14 +56,9 @@ public abstract class Level implements LevelAccessor {
 		return (int) ((1.0 - d2) * 11.0);
 	}
 
-	public boolean m_46461_() {
-		return skyDarken() < 4;
-	}
+	public boolean m_46461_() { return skyDarken() < 4; }
 
-	@Override
-	public int m_45524_(BlockPos pos, int amount) {
-		return Math.max(0, 15 - skyDarken() - amount);
-	}
+	public int m_45524_(BlockPos pos, int amount) { return Math.max(0, 15 - skyDarken() - amount); }
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		System.out.println("[sound] " + sound.m_11660_() + " at " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_());

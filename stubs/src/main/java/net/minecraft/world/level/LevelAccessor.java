@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

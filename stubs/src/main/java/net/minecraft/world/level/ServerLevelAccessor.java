@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevelAccessor (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,24 +1,12 @@
-// Stand-in for Minecraft's BlockHitResult (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public class BlockHitResult extends HitResult {
-	private final Direction direction;
 	private final BlockPos blockPos;
 
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
-		super(location);
-		this.direction = direction;
-		this.blockPos = pos;
-	}
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) { this.blockPos = pos; }
 
-	public BlockPos m_82425_() {
-		return blockPos;
-	}
-
-	public Direction m_82434_() {
-		return direction;
-	}
+	public BlockPos m_82425_() { return blockPos; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Dist (host stand-in, not the real game).
+// Stand-in.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,25 +1,19 @@
-// Stand-in for Forge's InputEvent (host stand-in, not the real game).
+// Stand-in.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class InputEvent extends Event {
 	public static class KeyInputEvent extends InputEvent {
-		private final int key, scanCode, action, modifiers;
+		private final int key, action;
 
 		public KeyInputEvent(int key, int scanCode, int action, int modifiers) {
 			this.key = key;
-			this.scanCode = scanCode;
 			this.action = action;
-			this.modifiers = modifiers;
 		}
 
-		public int getKey() {
-			return key;
-		}
+		public int getKey() { return key; }
 
-		public int getAction() {
-			return action;
-		}
+		public int getAction() { return action; }
 	}
 }

@@ -1,15 +1,11 @@
-// Stand-in for Forge's Capability: one per type name (host stand-in, not the real game).
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
 	public final String name;
 	boolean registered;
 
-	Capability(String name) {
-		this.name = name;
-	}
+	Capability(String name) { this.name = name; }
 
-	public boolean isRegistered() {
-		return registered;
-	}
+	public boolean isRegistered() { return registered; }
 }

@@ -1,16 +1,12 @@
-// Stand-in for Forge's CapabilityProvider: the capabilities attached to an object, asked in turn, saved by name (host stand-in).
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
+import net.minecraft.nbt.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.util.INBTSerializable;
-import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
@@ -22,7 +18,6 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		caps.putAll(event.getCapabilities());
 	}
 
-	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider provider : caps.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
@@ -30,24 +25,5 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 				return found;
 		}
 		return LazyOptional.empty();
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	protected final CompoundTag serializeCaps() {
-		CompoundTag tag = new CompoundTag();
-		caps.forEach((name, provider) -> {
-			if (provider instanceof INBTSerializable s)
-				tag.m_128365_(name.toString(), s.serializeNBT());
-		});
-		return tag;
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	protected final void deserializeCaps(CompoundTag tag) {
-		caps.forEach((name, provider) -> {
-			Tag saved = tag.m_128423_(name.toString());
-			if (provider instanceof INBTSerializable s && saved != null)
-				s.deserializeNBT(saved);
-		});
 	}
 }

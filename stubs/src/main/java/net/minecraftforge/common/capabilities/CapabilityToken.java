@@ -1,10 +1,8 @@
-// Stand-in for Forge's CapabilityToken: its type argument names the capability (host stand-in).
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.reflect.ParameterizedType;
 
 public abstract class CapabilityToken<T> {
-	String getType() {
-		return ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName();
-	}
+	String getType() { return ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName(); }
 }

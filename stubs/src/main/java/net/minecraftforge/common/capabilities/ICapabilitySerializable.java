@@ -1,4 +1,4 @@
-// Stand-in for Forge's ICapabilitySerializable (host stand-in, not the real game).
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.nbt.Tag;

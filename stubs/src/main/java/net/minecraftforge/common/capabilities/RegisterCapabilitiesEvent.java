@@ -1,10 +1,8 @@
-// Stand-in for Forge's RegisterCapabilitiesEvent (host stand-in, not the real game).
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
-	public <T> void register(Class<T> type) {
-		CapabilityManager.CAPS.computeIfAbsent(type.getName(), Capability::new).registered = true;
-	}
+	public <T> void register(Class<T> type) { CapabilityManager.CAPS.computeIfAbsent(type.getName(), Capability::new).registered = true; }
 }

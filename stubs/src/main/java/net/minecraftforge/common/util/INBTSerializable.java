@@ -1,4 +1,4 @@
-// Stand-in for Forge's INBTSerializable (host stand-in, not the real game).
+// Stand-in.
 package net.minecraftforge.common.util;
 
 import net.minecraft.nbt.Tag;

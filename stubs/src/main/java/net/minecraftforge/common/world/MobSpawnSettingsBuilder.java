@@ -1,14 +1,12 @@
-// Stand-in for Forge's MobSpawnSettingsBuilder (host stand-in, not the real game).
+// Stand-in.
 package net.minecraftforge.common.world;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.biome.MobSpawnSettings.SpawnerData;
 
-public class MobSpawnSettingsBuilder extends MobSpawnSettings.Builder {
-	public List<MobSpawnSettings.SpawnerData> getSpawner(MobCategory category) {
-		return spawners.computeIfAbsent(category, c -> new ArrayList<>());
-	}
+public class MobSpawnSettingsBuilder {
+	private final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+
+	public List<SpawnerData> getSpawner(MobCategory category) { return spawners.computeIfAbsent(category, c -> new ArrayList<>()); }
 }

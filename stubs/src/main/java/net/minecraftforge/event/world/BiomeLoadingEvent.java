@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeLoadingEvent (host stand-in, not the real game).
+// Stand-in.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;
@@ -9,15 +9,9 @@ public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
 	private final MobSpawnSettingsBuilder spawns = new MobSpawnSettingsBuilder();
 
-	public BiomeLoadingEvent(ResourceLocation name) {
-		this.name = name;
-	}
+	public BiomeLoadingEvent(ResourceLocation name) { this.name = name; }
 
-	public ResourceLocation getName() {
-		return name;
-	}
+	public ResourceLocation getName() { return name; }
 
-	public MobSpawnSettingsBuilder getSpawns() {
-		return spawns;
-	}
+	public MobSpawnSettingsBuilder getSpawns() { return spawns; }
 }

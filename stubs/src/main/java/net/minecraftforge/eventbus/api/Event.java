@@ -1,4 +1,4 @@
-// Stand-in for Forge's Event (host stand-in, not the real game).
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus (host stand-in, not the real game).
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

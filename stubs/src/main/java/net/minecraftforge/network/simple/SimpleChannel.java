@@ -1,22 +1,13 @@
-// Stand-in for Forge's SimpleChannel: messages are encoded to bytes, queued and decoded on the other side of this one process (host stand-in).
+// Stand-in.
 package net.minecraftforge.network.simple;
 
-import java.util.ArrayDeque;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Queue;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
+import java.util.*;
+import java.util.function.*;
 import io.netty.buffer.Unpooled;
-
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkDirection;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
+import net.minecraftforge.network.*;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class SimpleChannel {
@@ -28,9 +19,7 @@ public class SimpleChannel {
 	private final List<Message<?>> messages = new ArrayList<>();
 	private final ResourceLocation name;
 
-	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
-	}
+	public SimpleChannel(ResourceLocation name) { this.name = name; }
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
@@ -39,15 +28,13 @@ public class SimpleChannel {
 
 	public <M> void sendToServer(M message) {
 		List<ServerPlayer> players = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_();
-		send(message, NetworkDirection.PLAY_TO_SERVER, players.get(0));
+		send(message, players.get(0));
 	}
 
-	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		send(message, NetworkDirection.PLAY_TO_CLIENT, null);
-	}
+	public <M> void send(PacketDistributor.PacketTarget target, M message) { send(message, null); }
 
 	@SuppressWarnings("unchecked")
-	private <M> void send(M message, NetworkDirection direction, ServerPlayer sender) {
+	private <M> void send(M message, ServerPlayer sender) {
 		Message<M> kind = (Message<M>) messages.stream().filter(m -> m.type == message.getClass()).findFirst()
 				.orElseThrow(() -> new IllegalArgumentException("Unregistered message " + message.getClass() + " on " + name));
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
@@ -56,12 +43,11 @@ public class SimpleChannel {
 		IN_FLIGHT.add(() -> {
 			if (buf.readInt() != kind.index)
 				throw new IllegalStateException("Corrupt packet on " + name);
-			NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
+			NetworkEvent.Context context = new NetworkEvent.Context(sender);
 			kind.handler.accept(kind.decoder.apply(buf), () -> context);
 		});
 	}
 
-	/** Delivers every message sent so far, and those their handlers send in turn. */
 	public static void deliver() {
 		for (Runnable packet; (packet = IN_FLIGHT.poll()) != null;)
 			packet.run();

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's Screen (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
@@ -19,13 +15,9 @@ public abstract class Screen extends GuiComponent {
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 
-	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
+	protected Screen(Component title) { this.f_96539_ = title; }
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
+	public Component m_96636_() { return f_96539_; }
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
@@ -36,19 +28,16 @@ public abstract class Screen extends GuiComponent {
 		m_7856_();
 	}
 
-	protected void m_7856_() {
-	}
+	protected void m_7856_() { }
 
 	protected <T extends Button> T m_142416_(T widget) {
 		renderables.add(widget);
 		return widget;
 	}
 
-	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTicks) {
-	}
+	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTicks) { }
 
-	public void m_7333_(PoseStack pose) {
-	}
+	public void m_7333_(PoseStack pose) { }
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
@@ -58,6 +47,5 @@ public abstract class Screen extends GuiComponent {
 		return false;
 	}
 
-	public void m_7379_() {
-	}
+	public void m_7379_() { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModelSet (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

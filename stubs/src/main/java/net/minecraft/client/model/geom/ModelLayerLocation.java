@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelLayerLocation (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

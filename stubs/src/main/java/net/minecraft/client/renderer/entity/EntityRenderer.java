@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
@@ -7,8 +7,7 @@ import net.minecraft.world.entity.Entity;
 public abstract class EntityRenderer<T extends Entity> {
 	protected float f_114477_;
 
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
+	protected EntityRenderer(EntityRendererProvider.Context context) { }
 
 	public abstract ResourceLocation m_5478_(T entity);
 }

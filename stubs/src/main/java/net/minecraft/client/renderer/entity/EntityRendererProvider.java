@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's EntityRendererProvider (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.Entity;
 
 @FunctionalInterface
@@ -13,12 +11,8 @@ public interface EntityRendererProvider<T extends Entity> {
 	class Context {
 		private final EntityModelSet modelSet;
 
-		public Context(EntityModelSet modelSet) {
-			this.modelSet = modelSet;
-		}
+		public Context(EntityModelSet modelSet) { this.modelSet = modelSet; }
 
-		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return modelSet.m_171103_(layer);
-		}
+		public ModelPart m_174023_(ModelLayerLocation layer) { return modelSet.m_171103_(layer); }
 	}
 }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's EntitySelector: a player name, @a, @p or @s (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.commands.arguments.selector;
 
 import java.util.List;
-
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.server.level.ServerPlayer;
 
 public record EntitySelector(String selector) {
@@ -19,7 +16,7 @@ public record EntitySelector(String selector) {
 			default -> players.stream().filter(p -> p.m_7755_().getString().equals(selector)).toList();
 		};
 		if (found.isEmpty())
-			throw new CommandSyntaxException(new TranslatableComponent("argument.entity.notfound.player"));
+			throw new CommandSyntaxException("No player was found");
 		return found;
 	}
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's ItemEntity: a dropped stack (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
@@ -11,9 +10,7 @@ import net.minecraftforge.network.NetworkHooks;
 public class ItemEntity extends Entity {
 	private ItemStack stack = ItemStack.f_41583_;
 
-	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
-		super(type, level);
-	}
+	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		this(EntityType.f_20461_, level);
@@ -21,12 +18,7 @@ public class ItemEntity extends Entity {
 		this.stack = stack;
 	}
 
-	public ItemStack m_32055_() {
-		return stack;
-	}
+	public ItemStack m_32055_() { return stack; }
 
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
+	public Packet<?> m_5654_() { return NetworkHooks.getEntitySpawningPacket(this); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Abilities (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

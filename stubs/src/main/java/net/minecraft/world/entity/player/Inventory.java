@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
@@ -11,15 +11,9 @@ public class Inventory {
 	public final Player f_35978_;
 	public int changes;
 
-	public Inventory(Player player) {
-		this.f_35978_ = player;
-	}
+	public Inventory(Player player) { this.f_35978_ = player; }
 
-	public ItemStack m_36056_() {
-		return f_35974_.get(f_35977_);
-	}
+	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 
-	public void m_6596_() {
-		changes++;
-	}
+	public void m_6596_() { changes++; }
 }

@@ -1,18 +1,12 @@
-// Stand-in for Minecraft's Player: hands and armor through its inventory, attack and interact (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.chat.*;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -33,20 +27,12 @@ public abstract class Player extends LivingEntity {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1);
 	}
 
-	public Inventory m_150109_() {
-		return inventory;
-	}
+	public Inventory m_150109_() { return inventory; }
 
-	public Abilities m_150110_() {
-		return abilities;
-	}
+	public Abilities m_150110_() { return abilities; }
 
-	@Override
-	public Component m_7755_() {
-		return new TextComponent(name);
-	}
+	public Component m_7755_() { return new TextComponent(name); }
 
-	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {
 			case MAINHAND -> inventory.m_36056_();
@@ -55,7 +41,6 @@ public abstract class Player extends LivingEntity {
 		};
 	}
 
-	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		switch (slot) {
 			case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
@@ -64,22 +49,13 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	public void m_5706_(Entity target) {
-		target.m_6469_(DamageSource.m_19344_(this), (float) m_21133_(Attributes.f_22281_));
-	}
+	public void m_5706_(Entity target) { target.m_6469_(DamageSource.m_19344_(this), (float) m_21133_(Attributes.f_22281_)); }
 
-	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
-		return entity.m_6096_(this, hand);
-	}
+	public InteractionResult m_36157_(Entity entity, InteractionHand hand) { return entity.m_6096_(this, hand); }
 
-	public void m_6352_(Component message, java.util.UUID sender) {
-	}
+	public void m_6352_(Component message, java.util.UUID sender) { }
 
-	public void m_6915_() {
-	}
+	public void m_6915_() { }
 
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
+	public Packet<?> m_5654_() { return NetworkHooks.getEntitySpawningPacket(this); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemSupplier (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

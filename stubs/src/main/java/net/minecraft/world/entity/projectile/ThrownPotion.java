@@ -1,18 +1,12 @@
-// Stand-in for Minecraft's ThrownPotion (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class ThrownPotion extends ThrowableItemProjectile {
-	public ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) {
-		super(type, level);
-	}
+	public ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) { super(type, level); }
 
-	@Override
-	protected Item m_7881_() {
-		return Items.f_42736_;
-	}
+	protected Item m_7881_() { return Items.f_42736_; }
 }

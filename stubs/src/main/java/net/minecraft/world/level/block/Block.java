@@ -1,29 +1,18 @@
-// Stand-in for Minecraft's Block (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.world.level.block;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import java.util.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final BlockState defaultState = new BlockState(this);
 
-	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
 
-	public final BlockState m_49966_() {
-		return defaultState;
-	}
+	public final BlockState m_49966_() { return defaultState; }
 
-	@Override
-	public Item m_5456_() {
-		return BY_BLOCK.getOrDefault(this, Items.f_41852_);
-	}
+	public Item m_5456_() { return BY_BLOCK.getOrDefault(this, Items.f_41852_); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityBlock (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

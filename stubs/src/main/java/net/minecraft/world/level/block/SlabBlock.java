@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's SlabBlock (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.world.level.block;
 
 public class SlabBlock extends Block {
-	public SlabBlock(Properties properties) {
-		super(properties);
-	}
+	public SlabBlock(Properties properties) { super(properties); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's StairBlock (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
-
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {

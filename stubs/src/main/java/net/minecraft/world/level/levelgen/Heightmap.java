@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Heightmap (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

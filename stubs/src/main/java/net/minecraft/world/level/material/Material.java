@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.world.level.material;
 
 public class Material {
@@ -7,12 +7,7 @@ public class Material {
 	public static final Material f_76315_ = new Material("grass");
 	private final String name;
 
-	private Material(String name) {
-		this.name = name;
-	}
+	private Material(String name) { this.name = name; }
 
-	@Override
-	public String toString() {
-		return name;
-	}
+	public String toString() { return name; }
 }

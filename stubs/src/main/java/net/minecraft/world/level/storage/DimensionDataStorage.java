@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's DimensionDataStorage: saved data by name, loaded from its last saved NBT (host stand-in).
+// Stand-in.
 package net.minecraft.world.level.storage;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
 
@@ -18,7 +15,6 @@ public class DimensionDataStorage {
 		return (T) cache.computeIfAbsent(name, n -> saved.containsKey(n) ? load.apply(saved.get(n)) : create.get());
 	}
 
-	/** Saves every data as NBT and forgets the loaded copies, as a world that is saved and opened again. */
 	public void m_78151_() {
 		cache.forEach((name, data) -> saved.put(name, data.m_7176_(new CompoundTag())));
 		cache.clear();

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLClientSetupEvent (host stand-in, not the real game).
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent extends ParallelDispatchEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLCommonSetupEvent (host stand-in, not the real game).
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {

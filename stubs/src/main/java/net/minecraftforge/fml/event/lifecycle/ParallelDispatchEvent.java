@@ -1,10 +1,8 @@
-// Stand-in for Forge's ParallelDispatchEvent: work queued here runs once the event has been posted (host stand-in).
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
-
 import net.minecraftforge.eventbus.api.Event;
 
 public class ParallelDispatchEvent extends Event {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's AbstractContainerScreen: the panel centred in the window (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -17,13 +16,11 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_97732_ = menu;
 	}
 
-	@Override
 	protected void m_7856_() {
 		this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;
 		this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
 	}
 
-	@Override
 	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(pose, partialTicks, mouseX, mouseY);
 		pose.m_85836_();
@@ -34,12 +31,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected abstract void m_7286_(PoseStack pose, float partialTicks, int mouseX, int mouseY);
 
-	protected void m_7027_(PoseStack pose, int mouseX, int mouseY) {
-	}
+	protected void m_7027_(PoseStack pose, int mouseX, int mouseY) { }
 
-	protected void m_7025_(PoseStack pose, int mouseX, int mouseY) {
-	}
+	protected void m_7025_(PoseStack pose, int mouseX, int mouseY) { }
 
-	public void m_181908_() {
-	}
+	public void m_181908_() { }
 }

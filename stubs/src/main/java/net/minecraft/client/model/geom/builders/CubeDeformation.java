@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's CubeDeformation (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
-public record CubeDeformation(float grow) {
-	public static final CubeDeformation f_171458_ = new CubeDeformation(0);
-}
+public record CubeDeformation(float grow) { }

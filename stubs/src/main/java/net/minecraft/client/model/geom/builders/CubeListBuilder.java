@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's CubeListBuilder (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
+import net.minecraft.client.model.geom.ModelPart.Cube;
 
 public class CubeListBuilder {
-	private final List<CubeDefinition> cubes = new ArrayList<>();
+	final List<Cube> cubes = new ArrayList<>();
 	private int u, v;
 
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
@@ -17,11 +17,7 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation grow) {
-		cubes.add(new CubeDefinition(u, v, x, y, z, w, h, d, grow));
+		cubes.add(new Cube(u, v, x, y, z, w, h, d, grow.grow()));
 		return this;
 	}
-
-	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) { return m_171488_(x, y, z, w, h, d, CubeDeformation.f_171458_); }
-
-	public List<CubeDefinition> m_171557_() { return List.copyOf(cubes); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LayerDefinition (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -6,5 +6,5 @@ import net.minecraft.client.model.geom.ModelPart;
 public record LayerDefinition(MeshDefinition mesh, int texW, int texH) {
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int texW, int texH) { return new LayerDefinition(mesh, texW, texH); }
 
-	public ModelPart m_171564_() { return mesh.m_171576_().m_171583_(texW, texH); }
+	public ModelPart m_171564_() { return mesh.m_171576_().m_171583_(); }
 }

@@ -1,33 +1,24 @@
-// Stand-in for Minecraft's PartDefinition (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
-	private final List<CubeDefinition> cubes;
-	private final PartPose pose;
+	private final List<ModelPart.Cube> cubes;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<CubeDefinition> cubes, PartPose pose) {
-		this.cubes = cubes;
-		this.pose = pose;
-	}
+	PartDefinition(List<ModelPart.Cube> cubes) { this.cubes = cubes; }
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes.m_171557_(), pose);
+		PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes));
 		children.put(name, child);
 		return child;
 	}
 
-	public ModelPart m_171583_(int texW, int texH) {
+	public ModelPart m_171583_() {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.m_171583_(texW, texH)));
-		ModelPart part = new ModelPart(cubes.stream().map(c -> c.m_171455_(texW, texH)).toList(), parts);
-		part.m_171322_(pose);
-		return part;
+		children.forEach((name, child) -> parts.put(name, child.m_171583_()));
+		return new ModelPart(cubes, parts);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attribute (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public record Attribute(String m_22087_, double m_22082_) {

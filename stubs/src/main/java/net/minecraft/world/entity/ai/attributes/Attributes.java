@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

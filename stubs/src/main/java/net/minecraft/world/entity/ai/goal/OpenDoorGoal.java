@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's OpenDoorGoal (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
 public class OpenDoorGoal extends Goal {
-	public OpenDoorGoal(Mob mob, boolean closeDoor) {
-	}
+	public OpenDoorGoal(Mob mob, boolean closeDoor) { }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's RemoveBlockGoal (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.block.Block;
 
 public class RemoveBlockGoal extends Goal {
-	public RemoveBlockGoal(Block block, PathfinderMob mob, double speed, int verticalRange) {
-	}
+	public RemoveBlockGoal(Block block, PathfinderMob mob, double speed, int verticalRange) { }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's WaterAvoidingRandomStrollGoal (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
 
 public class WaterAvoidingRandomStrollGoal extends Goal {
-	public WaterAvoidingRandomStrollGoal(PathfinderMob mob, double speed) {
-	}
+	public WaterAvoidingRandomStrollGoal(PathfinderMob mob, double speed) { }
 }

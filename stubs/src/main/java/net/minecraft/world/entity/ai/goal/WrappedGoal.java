@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WrappedGoal (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal extends Goal {
@@ -10,21 +10,11 @@ public class WrappedGoal extends Goal {
 		this.goal = goal;
 	}
 
-	public Goal m_26015_() {
-		return goal;
-	}
+	public Goal m_26015_() { return goal; }
 
-	public int m_26012_() {
-		return priority;
-	}
+	public int m_26012_() { return priority; }
 
-	@Override
-	public boolean m_8036_() {
-		return goal.m_8036_();
-	}
+	public boolean m_8036_() { return goal.m_8036_(); }
 
-	@Override
-	public boolean m_8045_() {
-		return goal.m_8045_();
-	}
+	public boolean m_8045_() { return goal.m_8045_(); }
 }

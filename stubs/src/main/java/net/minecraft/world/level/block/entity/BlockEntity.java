@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity (host stand-in, not the real game).
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -7,28 +7,16 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
-	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
 	private final BlockEntityType<?> type;
 
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
-		this.f_58858_ = pos;
-	}
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; }
 
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
+	public BlockEntityType<?> m_58903_() { return type; }
 
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
+	public void m_142466_(CompoundTag tag) { }
 
-	public void m_142466_(CompoundTag tag) {
-	}
-
-	protected void m_183515_(CompoundTag tag) {
-	}
+	protected void m_183515_(CompoundTag tag) { }
 
 	public final CompoundTag m_187480_() {
 		CompoundTag tag = new CompoundTag();
