@@ -14,7 +14,6 @@ public abstract class AnimatronicEntity extends Monster {
 	protected AnimatronicEntity(EntityType<? extends AnimatronicEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 0;
-		m_21557_(false);
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package net.mcreator.fnafworldplusmod.entity;
 
 import net.mcreator.fnafworldplusmod.init.FnafWorldPlusModModEntities;
-import net.mcreator.fnafworldplusmod.init.FnafWorldPlusModModItems;
 import net.mcreator.fnafworldplusmod.network.FnafWorldPlusModModVariables;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
@@ -14,6 +13,7 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class BowlEntity extends ThrowableItemProjectile {
 	public BowlEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -35,7 +35,7 @@ public class BowlEntity extends ThrowableItemProjectile {
 
 	@Override
 	protected Item m_7881_() {
-		return FnafWorldPlusModModItems.BOWL.get();
+		return ForgeRegistries.ITEMS.getValue(this.m_6095_().getRegistryName());
 	}
 
 	@Override

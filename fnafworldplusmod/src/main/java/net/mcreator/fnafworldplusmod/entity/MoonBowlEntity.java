@@ -1,10 +1,8 @@
 package net.mcreator.fnafworldplusmod.entity;
 
 import net.mcreator.fnafworldplusmod.init.FnafWorldPlusModModEntities;
-import net.mcreator.fnafworldplusmod.init.FnafWorldPlusModModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -19,10 +17,5 @@ public class MoonBowlEntity extends BowlEntity {
 
 	public MoonBowlEntity(EntityType<? extends MoonBowlEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
-	}
-
-	@Override
-	protected Item m_7881_() {
-		return FnafWorldPlusModModItems.MOON_BOWL.get();
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.fnafworldplusmod.init.FnafWorldPlusModModEntities;
 import net.mcreator.fnafworldplusmod.procedures.TigerRockRightClickedOnEntityProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -23,9 +22,7 @@ public class TigerRockEntity extends AnimatronicEntity {
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
-		Entity entity = this;
-		Level world = this.f_19853_;
-		TigerRockRightClickedOnEntityProcedure.execute(world, entity);
+		TigerRockRightClickedOnEntityProcedure.execute(this.f_19853_, this);
 		return retval;
 	}
 }

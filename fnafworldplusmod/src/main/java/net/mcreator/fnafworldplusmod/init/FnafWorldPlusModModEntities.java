@@ -42,23 +42,23 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class FnafWorldPlusModModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "fnaf_world_plus_mod");
-	public static final RegistryObject<EntityType<GalmrockFreddyEntity>> GALMROCK_FREDDY = mob("galmrock_freddy", GalmrockFreddyEntity::new, GalmrockFreddyEntity::new, MobCategory.MONSTER);
-	public static final RegistryObject<EntityType<StatueGlamrockFreddyEntity>> STATUE_GLAMROCK_FREDDY = mob("statue_glamrock_freddy", StatueGlamrockFreddyEntity::new, StatueGlamrockFreddyEntity::new, MobCategory.MONSTER);
-	public static final RegistryObject<EntityType<MontgomeryMontyEntity>> MONTGOMERY_MONTY = mob("montgomery_monty", MontgomeryMontyEntity::new, MontgomeryMontyEntity::new, MobCategory.MONSTER);
-	public static final RegistryObject<EntityType<StatueMontyEntity>> STATUE_MONTY = mob("statue_monty", StatueMontyEntity::new, StatueMontyEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<GalmrockFreddyEntity>> GALMROCK_FREDDY = monster("galmrock_freddy", GalmrockFreddyEntity::new, GalmrockFreddyEntity::new);
+	public static final RegistryObject<EntityType<StatueGlamrockFreddyEntity>> STATUE_GLAMROCK_FREDDY = monster("statue_glamrock_freddy", StatueGlamrockFreddyEntity::new, StatueGlamrockFreddyEntity::new);
+	public static final RegistryObject<EntityType<MontgomeryMontyEntity>> MONTGOMERY_MONTY = monster("montgomery_monty", MontgomeryMontyEntity::new, MontgomeryMontyEntity::new);
+	public static final RegistryObject<EntityType<StatueMontyEntity>> STATUE_MONTY = monster("statue_monty", StatueMontyEntity::new, StatueMontyEntity::new);
 	public static final RegistryObject<EntityType<GlamrockChicaEntity>> GLAMROCK_CHICA = mob("glamrock_chica", GlamrockChicaEntity::new, GlamrockChicaEntity::new, MobCategory.CREATURE);
-	public static final RegistryObject<EntityType<StatueChicaEntity>> STATUE_CHICA = mob("statue_chica", StatueChicaEntity::new, StatueChicaEntity::new, MobCategory.MONSTER);
-	public static final RegistryObject<EntityType<RoxanneWolfEntity>> ROXANNE_WOLF = mob("roxanne_wolf", RoxanneWolfEntity::new, RoxanneWolfEntity::new, MobCategory.MONSTER);
-	public static final RegistryObject<EntityType<StatueRoxyEntity>> STATUE_ROXY = mob("statue_roxy", StatueRoxyEntity::new, StatueRoxyEntity::new, MobCategory.MONSTER);
-	public static final RegistryObject<EntityType<GlamrockBonnieEntity>> GLAMROCK_BONNIE = mob("glamrock_bonnie", GlamrockBonnieEntity::new, GlamrockBonnieEntity::new, MobCategory.MONSTER);
-	public static final RegistryObject<EntityType<StatueGlamrockBonnieEntity>> STATUE_GLAMROCK_BONNIE = mob("statue_glamrock_bonnie", StatueGlamrockBonnieEntity::new, StatueGlamrockBonnieEntity::new, MobCategory.MONSTER);
-	public static final RegistryObject<EntityType<CarlThePuppetEntity>> CARL_THE_PUPPET = mob("carl_the_puppet", CarlThePuppetEntity::new, CarlThePuppetEntity::new, MobCategory.MONSTER);
-	public static final RegistryObject<EntityType<SundropEntity>> SUNDROP = mob("sundrop", SundropEntity::new, SundropEntity::new, MobCategory.MONSTER);
-	public static final RegistryObject<EntityType<SundropStatueEntity>> SUNDROP_STATUE = mob("sundrop_statue", SundropStatueEntity::new, SundropStatueEntity::new, MobCategory.MONSTER);
-	public static final RegistryObject<EntityType<MoondropEntity>> MOONDROP = mob("moondrop", MoondropEntity::new, MoondropEntity::new, MobCategory.MONSTER);
-	public static final RegistryObject<EntityType<MoondropStatueEntity>> MOONDROP_STATUE = mob("moondrop_statue", MoondropStatueEntity::new, MoondropStatueEntity::new, MobCategory.MONSTER);
-	public static final RegistryObject<EntityType<TigerRockEntity>> TIGER_ROCK = mob("tiger_rock", TigerRockEntity::new, TigerRockEntity::new, MobCategory.MONSTER);
-	public static final RegistryObject<EntityType<TigerRockStatueEntity>> TIGER_ROCK_STATUE = mob("tiger_rock_statue", TigerRockStatueEntity::new, TigerRockStatueEntity::new, MobCategory.MONSTER);
+	public static final RegistryObject<EntityType<StatueChicaEntity>> STATUE_CHICA = monster("statue_chica", StatueChicaEntity::new, StatueChicaEntity::new);
+	public static final RegistryObject<EntityType<RoxanneWolfEntity>> ROXANNE_WOLF = monster("roxanne_wolf", RoxanneWolfEntity::new, RoxanneWolfEntity::new);
+	public static final RegistryObject<EntityType<StatueRoxyEntity>> STATUE_ROXY = monster("statue_roxy", StatueRoxyEntity::new, StatueRoxyEntity::new);
+	public static final RegistryObject<EntityType<GlamrockBonnieEntity>> GLAMROCK_BONNIE = monster("glamrock_bonnie", GlamrockBonnieEntity::new, GlamrockBonnieEntity::new);
+	public static final RegistryObject<EntityType<StatueGlamrockBonnieEntity>> STATUE_GLAMROCK_BONNIE = monster("statue_glamrock_bonnie", StatueGlamrockBonnieEntity::new, StatueGlamrockBonnieEntity::new);
+	public static final RegistryObject<EntityType<CarlThePuppetEntity>> CARL_THE_PUPPET = monster("carl_the_puppet", CarlThePuppetEntity::new, CarlThePuppetEntity::new);
+	public static final RegistryObject<EntityType<SundropEntity>> SUNDROP = monster("sundrop", SundropEntity::new, SundropEntity::new);
+	public static final RegistryObject<EntityType<SundropStatueEntity>> SUNDROP_STATUE = monster("sundrop_statue", SundropStatueEntity::new, SundropStatueEntity::new);
+	public static final RegistryObject<EntityType<MoondropEntity>> MOONDROP = monster("moondrop", MoondropEntity::new, MoondropEntity::new);
+	public static final RegistryObject<EntityType<MoondropStatueEntity>> MOONDROP_STATUE = monster("moondrop_statue", MoondropStatueEntity::new, MoondropStatueEntity::new);
+	public static final RegistryObject<EntityType<TigerRockEntity>> TIGER_ROCK = monster("tiger_rock", TigerRockEntity::new, TigerRockEntity::new);
+	public static final RegistryObject<EntityType<TigerRockStatueEntity>> TIGER_ROCK_STATUE = monster("tiger_rock_statue", TigerRockStatueEntity::new, TigerRockStatueEntity::new);
 	public static final RegistryObject<EntityType<BowlEntity>> BOWL = bowl("bowl", BowlEntity::new, BowlEntity::new);
 	public static final RegistryObject<EntityType<StarBowlEntity>> STAR_BOWL = bowl("star_bowl", StarBowlEntity::new, StarBowlEntity::new);
 	public static final RegistryObject<EntityType<SunBowlEntity>> SUN_BOWL = bowl("sun_bowl", SunBowlEntity::new, SunBowlEntity::new);
@@ -69,6 +69,10 @@ public class FnafWorldPlusModModEntities {
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> mob(String name, EntityType.EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory, MobCategory category) {
 		return register(name, EntityType.Builder.<T>m_20704_(factory, category).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(clientFactory).m_20699_(0.6f, 1.8f));
+	}
+
+	private static <T extends Entity> RegistryObject<EntityType<T>> monster(String name, EntityType.EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
+		return mob(name, factory, clientFactory, MobCategory.MONSTER);
 	}
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> bowl(String name, EntityType.EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {

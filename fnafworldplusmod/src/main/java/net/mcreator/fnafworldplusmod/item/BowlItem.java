@@ -22,7 +22,7 @@ public class BowlItem extends Item {
 	}
 
 	public BowlItem(BiFunction<Level, LivingEntity, BowlEntity> projectile) {
-		super(new Item.Properties().m_41491_(FnafWorldPlusModModTabs.TAB_ITEMS).m_41487_(64));
+		super(new Item.Properties().m_41491_(FnafWorldPlusModModTabs.TAB_ITEMS));
 		this.projectile = projectile;
 	}
 

@@ -2,10 +2,9 @@ package net.mcreator.fnafworldplusmod.item;
 
 import net.mcreator.fnafworldplusmod.init.FnafWorldPlusModModTabs;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
 
 public class GlamFreddyMagnetItem extends Item {
 	public GlamFreddyMagnetItem() {
-		super(new Item.Properties().m_41491_(FnafWorldPlusModModTabs.TAB_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(FnafWorldPlusModModTabs.TAB_ITEMS));
 	}
 }

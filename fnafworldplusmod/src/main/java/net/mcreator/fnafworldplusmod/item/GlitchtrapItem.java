@@ -7,31 +7,31 @@ import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 
 public abstract class GlitchtrapItem extends ArmorItem {
-	public GlitchtrapItem(EquipmentSlot slot, Item.Properties properties) {
-		super(ArmorMaterials.f_40453_, slot, properties);
+	public GlitchtrapItem(EquipmentSlot slot) {
+		super(ArmorMaterials.f_40453_, slot, new Item.Properties().m_41491_(FnafWorldPlusModModTabs.TAB_ITEMS));
 	}
 
 	public static class Helmet extends GlitchtrapItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(FnafWorldPlusModModTabs.TAB_ITEMS));
+			super(EquipmentSlot.HEAD);
 		}
 	}
 
 	public static class Chestplate extends GlitchtrapItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(FnafWorldPlusModModTabs.TAB_ITEMS));
+			super(EquipmentSlot.CHEST);
 		}
 	}
 
 	public static class Leggings extends GlitchtrapItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(FnafWorldPlusModModTabs.TAB_ITEMS));
+			super(EquipmentSlot.LEGS);
 		}
 	}
 
 	public static class Boots extends GlitchtrapItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(FnafWorldPlusModModTabs.TAB_ITEMS));
+			super(EquipmentSlot.FEET);
 		}
 	}
 }

@@ -7,13 +7,13 @@ import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 
 public abstract class NightGuardItem extends ArmorItem {
-	public NightGuardItem(EquipmentSlot slot, Item.Properties properties) {
-		super(ArmorMaterials.f_40453_, slot, properties);
+	public NightGuardItem(EquipmentSlot slot) {
+		super(ArmorMaterials.f_40453_, slot, new Item.Properties().m_41491_(FnafWorldPlusModModTabs.TAB_ITEMS));
 	}
 
 	public static class Helmet extends NightGuardItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(FnafWorldPlusModModTabs.TAB_ITEMS));
+			super(EquipmentSlot.HEAD);
 		}
 	}
 }

@@ -135,7 +135,7 @@ public class Main {
 			System.out.println("screen " + minecraft.f_91080_.getClass().getSimpleName() + " \"" + minecraft.f_91080_.m_96636_().getString() + "\"");
 			GuiComponent.DRAWN.forEach(d -> System.out.println("  " + d));
 			for (Button b : minecraft.f_91080_.renderables)
-				System.out.println("  button \"" + b.m_6035_().getString() + "\" at " + b.f_93620_ + " " + b.f_93621_ + " size " + b.f_93618_ + "x" + b.f_93619_);
+				System.out.println("  button \"" + b.m_6035_().getString() + "\" at " + b.f_93620_() + " " + b.f_93621_() + " size " + b.f_93618_() + "x" + b.f_93619_());
 		}
 		for (Entity e : level.entities()) {
 			if (e instanceof LivingEntity l && e != player)

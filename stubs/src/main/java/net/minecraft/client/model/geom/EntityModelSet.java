@@ -1,18 +1,13 @@
-// Stand-in.
+// Stand-in: the registered layers, baked when asked for.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
-public class EntityModelSet {
-	private final Map<ModelLayerLocation, LayerDefinition> roots;
-
-	public EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) { this.roots = Map.copyOf(roots); }
-
+public record EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) {
 	public ModelPart m_171103_(ModelLayerLocation location) {
-		LayerDefinition layer = roots.get(location);
-		if (layer == null)
+		if (!roots.containsKey(location))
 			throw new IllegalArgumentException("No model for layer " + location);
-		return layer.m_171564_();
+		return roots.get(location).m_171564_();
 	}
 }

@@ -4,15 +4,10 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.Entity;
 
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
-	class Context {
-		private final EntityModelSet modelSet;
-
-		public Context(EntityModelSet modelSet) { this.modelSet = modelSet; }
-
+	record Context(EntityModelSet modelSet) {
 		public ModelPart m_174023_(ModelLayerLocation layer) { return modelSet.m_171103_(layer); }
 	}
 }
