@@ -1,22 +1,13 @@
 package net.mcreator.fnafworldplusmod;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
-import net.mcreator.fnafworldplusmod.init.FnafWorldPlusModModBlockEntities;
-import net.mcreator.fnafworldplusmod.init.FnafWorldPlusModModBlocks;
-import net.mcreator.fnafworldplusmod.init.FnafWorldPlusModModEntities;
-import net.mcreator.fnafworldplusmod.init.FnafWorldPlusModModItems;
-import net.mcreator.fnafworldplusmod.init.FnafWorldPlusModModMenus;
-import net.mcreator.fnafworldplusmod.init.FnafWorldPlusModModTabs;
+import java.util.function.*;
+import net.mcreator.fnafworldplusmod.init.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("fnaf_world_plus_mod")

@@ -1,20 +1,17 @@
 package net.mcreator.fnafworldplusmod;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
 
 import net.mcreator.fnafworldplusmod.network.FnafWorldPlusModModVariables;
 import net.minecraft.client.main.Main;
-import net.minecraft.core.NonNullList;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 
-/** Boots the game once through the console's own start and runs console lines, as a player would. */
+/** Boots the game once through the console's own start and runs console lines as a player would. */
 abstract class HostTest {
 	static final ServerPlayer DEV;
 	static final ServerLevel LEVEL;
@@ -29,15 +26,13 @@ abstract class HostTest {
 		LEVEL = Main.server.m_129783_();
 	}
 
-	/** A world with only Dev in it, empty-handed, by day. */
 	@BeforeEach
-	void clearWorld() {
+	void onlyDevByDay() {
 		LEVEL.entities().removeIf(e -> e != DEV);
 		LEVEL.m_8615_(1000);
 		Main.minecraft.m_91152_(null);
-		NonNullList<ItemStack> armor = DEV.m_150109_().f_35975_;
 		for (int i = 0; i < 4; i++)
-			armor.set(i, ItemStack.f_41583_);
+			DEV.m_150109_().f_35975_.set(i, ItemStack.f_41583_);
 		variables().Is_Glitch_Trap = variables().Infected_By_Glitch_Trap = false;
 	}
 
@@ -50,16 +45,13 @@ abstract class HostTest {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
-		try {
-			for (String line : lines)
-				Main.run(line);
-		} finally {
-			System.setOut(out);
-		}
+		for (String line : lines)
+			Main.run(line);
+		System.setOut(out);
 		return printed.toString();
 	}
 
-	static <T extends Entity> List<T> all(Class<T> type) {
-		return LEVEL.entities().stream().filter(type::isInstance).map(type::cast).toList();
+	static <T extends Entity> T first(Class<T> type) {
+		return LEVEL.entities().stream().filter(type::isInstance).map(type::cast).findFirst().orElse(null);
 	}
 }

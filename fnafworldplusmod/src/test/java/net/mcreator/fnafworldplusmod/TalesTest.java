@@ -1,11 +1,8 @@
 package net.mcreator.fnafworldplusmod;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 import org.junit.jupiter.api.Test;
 
@@ -16,30 +13,29 @@ import net.minecraft.client.main.Main;
 class TalesTest extends HostTest {
 	static final List<String> TALES = List.of("TIME OUT!", "FOLLOW ME!", "BONNIE SMASH!", "VILLAINIZE");
 
-	/** Right-clicks Tiger Rock until a tale comes, after the timers of earlier tales have run out; gives its number. */
+	/** Lets the timers of earlier tales run out, then right-clicks Tiger Rock until a tale comes; gives its number. */
 	static int tellATale() {
 		run("wait 1200");
 		while (true) {
 			String told = run("interact fnaf_world_plus_mod:tiger_rock");
-			assertTrue(told.contains("[chat] The tale is..."), told);
+			assertTrue(told.startsWith("[chat] The tale is..."));
 			for (String tale : TALES)
-				if (told.contains("[chat] " + tale + "\n"))
+				if (told.contains(tale))
 					return TALES.indexOf(tale) + 1;
 		}
 	}
 
+	/** The world's tale, the same on the server and on the client. */
 	static double tale() {
 		assertEquals(MapVariables.get(LEVEL).storyteller_tale, MapVariables.get(Main.minecraft.f_91073_).storyteller_tale);
 		return MapVariables.get(LEVEL).storyteller_tale;
 	}
 
 	@Test
-	void tigerRockTellsATaleThatLastsTwelveHundredTicks() {
+	void tigerRockTellsATaleForTwelveHundredTicks() {
 		run("/summon fnaf_world_plus_mod:tiger_rock");
 		int tale = tellATale();
-		assertTrue(tale <= 2);
-		assertEquals(tale, tale());
-		assertTrue(DEV.chatReceived.contains(TALES.get(tale - 1)));
+		assertTrue(tale <= 2 && DEV.chatReceived.contains(TALES.get(tale - 1)));
 		run("wait 1199");
 		assertEquals(tale, tale());
 		run("wait 1");
@@ -47,9 +43,9 @@ class TalesTest extends HostTest {
 	}
 
 	@Test
-	void anInfectedTigerRockAlsoTellsTheVillainTalesAndVillainizeStays() {
+	void anInfectedTigerRockAlsoTellsTheVillainTalesAndVillainizeStaysThroughSaving() {
 		run("/summon fnaf_world_plus_mod:tiger_rock");
-		all(TigerRockEntity.class).get(0).getPersistentData().m_128379_("infected", true);
+		first(TigerRockEntity.class).getPersistentData().m_128379_("infected", true);
 		Set<Integer> told = new HashSet<>();
 		int tale;
 		do

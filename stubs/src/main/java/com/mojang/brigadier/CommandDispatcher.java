@@ -8,9 +8,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class CommandDispatcher<S> {
 	private final ArgumentBuilder<S> root = new ArgumentBuilder<>("", null);
-
 	public void register(ArgumentBuilder<S> command) { root.then(command); }
-
 	public int execute(String input, S source) throws CommandSyntaxException {
 		Map<String, Object> args = new HashMap<>();
 		ArgumentBuilder<S> node = root;

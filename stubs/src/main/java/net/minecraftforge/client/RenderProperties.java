@@ -6,7 +6,6 @@ import net.minecraft.world.item.*;
 public class RenderProperties {
 	private static final IItemRenderProperties DEFAULT = new IItemRenderProperties() {
 	};
-
 	public static IItemRenderProperties get(ItemStack stack) {
 		Item item = stack.m_41720_();
 		if (item.renderProperties == null) {

@@ -3,6 +3,5 @@ package net.minecraftforge.energy;
 
 public interface IEnergyStorage {
 	int receiveEnergy(int maxReceive, boolean simulate);
-
 	int getEnergyStored();
 }

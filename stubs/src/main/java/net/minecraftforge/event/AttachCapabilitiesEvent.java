@@ -9,15 +9,11 @@ import net.minecraftforge.eventbus.api.GenericEvent;
 public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 	private final T obj;
 	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
-
 	public AttachCapabilitiesEvent(Class<T> type, T obj) {
 		super(type);
 		this.obj = obj;
 	}
-
 	public T getObject() { return obj; }
-
 	public void addCapability(ResourceLocation key, ICapabilityProvider cap) { caps.put(key, cap); }
-
 	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() { return caps; }
 }

@@ -9,9 +9,7 @@ import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private record Listener(Object owner, Class<?> type, Type generic, Consumer<Event> call) { }
-
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
-
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		Class<?> c = isClass ? (Class<?>) target : target.getClass();
@@ -30,16 +28,12 @@ public class EventBus implements IEventBus {
 			}));
 		}
 	}
-
 	private static Type raw(Type t) { return t instanceof ParameterizedType pt ? pt.getRawType() : t; }
-
 	@SuppressWarnings("unchecked")
 	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> filter, Class<T> eventType, Consumer<T> listener) {
 		listeners.add(new Listener(listener, eventType, filter, e -> listener.accept((T) e)));
 	}
-
 	public void unregister(Object target) { listeners.removeIf(l -> l.owner == target); }
-
 	public boolean post(Event event) {
 		for (Listener l : listeners)
 			if (l.type.isInstance(event) && (l.generic == null || l.generic.equals(((GenericEvent<?>) event).getGenericType())))

@@ -11,7 +11,6 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.api.distmarker.Dist;
@@ -30,12 +29,10 @@ import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	public static final Map<ResourceLocation, MobSpawnSettingsBuilder> BIOMES = new LinkedHashMap<>();
-
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void loadMods(Minecraft minecraft) throws Exception {
 		// Vanilla content registers itself as these classes load.
 		Class.forName(Items.class.getName());
-		Class.forName(SoundEvents.class.getName());
 		Class.forName(EntityType.class.getName());
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = new ArrayList<>();

@@ -3,16 +3,13 @@ package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
 
-public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
+public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
-
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
 		this.registryName = name;
 		return (V) this;
 	}
-
 	public final ResourceLocation getRegistryName() { return registryName; }
-
 	public String toString() { return String.valueOf(registryName); }
 }

@@ -4,15 +4,12 @@ import net.mcreator.fnafworldplusmod.init.FnafWorldPlusModModEntities;
 import net.mcreator.fnafworldplusmod.network.FnafWorldPlusModModVariables;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.network.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class BowlEntity extends ThrowableItemProjectile {

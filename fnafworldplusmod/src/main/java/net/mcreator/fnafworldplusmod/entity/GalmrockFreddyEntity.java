@@ -1,8 +1,7 @@
 package net.mcreator.fnafworldplusmod.entity;
 
 import net.mcreator.fnafworldplusmod.init.FnafWorldPlusModModEntities;
-import net.mcreator.fnafworldplusmod.procedures.GalmrockFreddyAlEstarVivaProcedure;
-import net.mcreator.fnafworldplusmod.procedures.GalmrockFreddyEntityIsHurtProcedure;
+import net.mcreator.fnafworldplusmod.procedures.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;

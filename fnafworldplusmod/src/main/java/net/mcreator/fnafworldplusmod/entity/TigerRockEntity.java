@@ -2,8 +2,7 @@ package net.mcreator.fnafworldplusmod.entity;
 
 import net.mcreator.fnafworldplusmod.init.FnafWorldPlusModModEntities;
 import net.mcreator.fnafworldplusmod.procedures.TigerRockRightClickedOnEntityProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;

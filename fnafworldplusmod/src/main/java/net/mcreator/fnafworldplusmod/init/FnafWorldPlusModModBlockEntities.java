@@ -2,9 +2,7 @@ package net.mcreator.fnafworldplusmod.init;
 
 import net.mcreator.fnafworldplusmod.block.entity.LightButtonBlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class FnafWorldPlusModModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITIES, "fnaf_world_plus_mod");

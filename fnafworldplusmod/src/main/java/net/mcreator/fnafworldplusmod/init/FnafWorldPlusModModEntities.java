@@ -1,43 +1,15 @@
 package net.mcreator.fnafworldplusmod.init;
 
 import java.util.function.BiFunction;
-
-import net.mcreator.fnafworldplusmod.entity.BowlEntity;
-import net.mcreator.fnafworldplusmod.entity.CandyBowlEntity;
-import net.mcreator.fnafworldplusmod.entity.CarlThePuppetEntity;
-import net.mcreator.fnafworldplusmod.entity.GalmrockFreddyEntity;
-import net.mcreator.fnafworldplusmod.entity.GlamrockBonnieEntity;
-import net.mcreator.fnafworldplusmod.entity.GlamrockChicaEntity;
-import net.mcreator.fnafworldplusmod.entity.MontgomeryMontyEntity;
-import net.mcreator.fnafworldplusmod.entity.MoonBowlEntity;
-import net.mcreator.fnafworldplusmod.entity.MoondropEntity;
-import net.mcreator.fnafworldplusmod.entity.MoondropStatueEntity;
-import net.mcreator.fnafworldplusmod.entity.RoxanneWolfEntity;
-import net.mcreator.fnafworldplusmod.entity.SecurityBowlEntity;
-import net.mcreator.fnafworldplusmod.entity.StarBowlEntity;
-import net.mcreator.fnafworldplusmod.entity.StatueChicaEntity;
-import net.mcreator.fnafworldplusmod.entity.StatueGlamrockBonnieEntity;
-import net.mcreator.fnafworldplusmod.entity.StatueGlamrockFreddyEntity;
-import net.mcreator.fnafworldplusmod.entity.StatueMontyEntity;
-import net.mcreator.fnafworldplusmod.entity.StatueRoxyEntity;
-import net.mcreator.fnafworldplusmod.entity.SugarBowlEntity;
-import net.mcreator.fnafworldplusmod.entity.SunBowlEntity;
-import net.mcreator.fnafworldplusmod.entity.SundropEntity;
-import net.mcreator.fnafworldplusmod.entity.SundropStatueEntity;
-import net.mcreator.fnafworldplusmod.entity.TigerRockEntity;
-import net.mcreator.fnafworldplusmod.entity.TigerRockStatueEntity;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.mcreator.fnafworldplusmod.entity.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class FnafWorldPlusModModEntities {

@@ -1,11 +1,9 @@
 package net.mcreator.fnafworldplusmod.init;
 
 import org.lwjgl.glfw.GLFW;
-
 import net.mcreator.fnafworldplusmod.FnafWorldPlusModMod;
 import net.mcreator.fnafworldplusmod.network.TransformToVannyMessage;
-import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.client.event.InputEvent;

@@ -3,9 +3,7 @@ package net.mcreator.fnafworldplusmod.init;
 import net.mcreator.fnafworldplusmod.world.inventory.AdminpanelguiMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class FnafWorldPlusModModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.CONTAINERS, "fnaf_world_plus_mod");

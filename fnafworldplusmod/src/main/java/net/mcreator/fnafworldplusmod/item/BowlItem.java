@@ -1,16 +1,12 @@
 package net.mcreator.fnafworldplusmod.item;
 
 import java.util.function.BiFunction;
-
 import net.mcreator.fnafworldplusmod.entity.BowlEntity;
-import net.mcreator.fnafworldplusmod.init.FnafWorldPlusModModEntities;
-import net.mcreator.fnafworldplusmod.init.FnafWorldPlusModModTabs;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.mcreator.fnafworldplusmod.init.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class BowlItem extends Item {

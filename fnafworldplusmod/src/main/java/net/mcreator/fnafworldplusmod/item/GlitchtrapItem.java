@@ -2,9 +2,7 @@ package net.mcreator.fnafworldplusmod.item;
 
 import net.mcreator.fnafworldplusmod.init.FnafWorldPlusModModTabs;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public abstract class GlitchtrapItem extends ArmorItem {
 	public GlitchtrapItem(EquipmentSlot slot) {

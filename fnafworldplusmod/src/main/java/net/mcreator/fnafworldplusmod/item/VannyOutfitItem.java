@@ -1,25 +1,14 @@
 package net.mcreator.fnafworldplusmod.item;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
-
-import net.mcreator.fnafworldplusmod.client.model.ModelVannyhat;
-import net.mcreator.fnafworldplusmod.client.model.Modelboatsvanny;
-import net.mcreator.fnafworldplusmod.client.model.Modelpantalonesvanny;
-import net.mcreator.fnafworldplusmod.client.model.Modeltorsovanny;
+import net.mcreator.fnafworldplusmod.client.model.*;
 import net.mcreator.fnafworldplusmod.init.FnafWorldPlusModModTabs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import net.minecraftforge.client.IItemRenderProperties;
 
 public abstract class VannyOutfitItem extends ArmorItem {

@@ -1,7 +1,6 @@
 package net.mcreator.fnafworldplusmod.network;
 
 import java.util.function.Supplier;
-
 import net.mcreator.fnafworldplusmod.FnafWorldPlusModMod;
 import net.mcreator.fnafworldplusmod.procedures.TransformToVannyOnKeyPressedProcedure;
 import net.minecraft.network.FriendlyByteBuf;

@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public abstract class GuiComponent {
 	public static final List<String> DRAWN = new ArrayList<>();
-
 	public static void m_93133_(PoseStack pose, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
 		ResourceLocation t = RenderSystem.shaderTexture;
 		boolean present = GuiComponent.class.getResource("/assets/" + t.m_135827_() + "/" + t.m_135815_()) != null;

@@ -11,7 +11,6 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.*;
@@ -24,6 +23,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.client.RenderProperties;
 import net.minecraftforge.client.event.InputEvent;
@@ -38,15 +38,13 @@ public class Main {
 	public static Minecraft minecraft;
 	public static MinecraftServer server;
 	public static ServerPlayer player;
-
 	public static void main(String[] args) throws Exception {
 		boot();
-		System.out.println("Ready: /command, use, useon X Y Z, interact ID, attack ID, key NAME, click N, esc, wait N, look, tabs");
+		System.out.println("Ready");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;)
 			run(line);
 	}
-
 	public static synchronized void boot() throws Exception {
 		if (server != null)
 			return;
@@ -57,10 +55,9 @@ public class Main {
 		player = new ServerPlayer(server, server.m_129783_(), "Dev");
 		player.m_6034_(0.5, 64, 0.5);
 		server.m_6846_().m_11261_(player);
-		minecraft.f_91073_ = new ClientLevel();
+		minecraft.f_91073_ = new Level(true) { };
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, "Dev");
 	}
-
 	/** Carries out one console line, then delivers the packets it sent. */
 	public static void run(String line) {
 		String[] w = line.trim().split("\\s+");
@@ -107,27 +104,23 @@ public class Main {
 		}
 		SimpleChannel.deliver();
 	}
-
 	private static BlockPos pos(String[] w) {
 		return new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3]));
 	}
-
 	private static Entity nearest(String id) {
 		return server.m_129783_().entities().stream().filter(e -> e.m_6095_().getRegistryName().equals(new ResourceLocation(id)))
 				.min(Comparator.comparingDouble(e -> Math.abs(e.m_20185_() - player.m_20185_()) + Math.abs(e.m_20189_() - player.m_20189_()))).orElseThrow();
 	}
-
 	private static void look(ServerLevel level) {
 		System.out.println("hand: " + player.m_21120_(InteractionHand.MAIN_HAND));
-		ModelPart empty = new ModelPart(List.of(), Map.of());
-		HumanoidModel<LivingEntity> plain = new HumanoidModel<>(new ModelPart(List.of(),
-				Map.of("head", empty, "hat", empty, "body", empty, "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
+		ModelPart none = new ModelPart(List.of(), Map.of());
+		var plain = new HumanoidModel<>(new ModelPart(List.of(), Map.of("head", none, "hat", none, "body", none, "right_arm", none, "left_arm", none, "right_leg", none, "left_leg", none)));
 		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET}) {
 			ItemStack stack = player.m_6844_(slot);
-			HumanoidModel<?> m = RenderProperties.get(stack).getArmorModel(player, stack, slot, plain);
+			var m = RenderProperties.get(stack).getArmorModel(player, stack, slot, plain);
 			if (!stack.m_41619_())
-				System.out.println(slot + ": " + stack + (m == plain ? "" : " renders head " + m.f_102808_ + "; body " + m.f_102810_ + "; right_arm " + m.f_102811_
-						+ "; left_arm " + m.f_102812_ + "; right_leg " + m.f_102813_ + "; left_leg " + m.f_102814_));
+				System.out.println(slot + ": " + stack + (m == plain ? "" : " renders head " + m.f_102808_ + "; body " + m.f_102810_ + "; right_arm " + m.f_102811_ + "; left_arm "
+						+ m.f_102812_ + "; right_leg " + m.f_102813_ + "; left_leg " + m.f_102814_));
 		}
 		if (minecraft.f_91080_ != null) {
 			GuiComponent.DRAWN.clear();
@@ -138,11 +131,10 @@ public class Main {
 				System.out.println("  button \"" + b.m_6035_().getString() + "\" at " + b.f_93620_() + " " + b.f_93621_() + " size " + b.f_93618_() + "x" + b.f_93619_());
 		}
 		for (Entity e : level.entities()) {
-			if (e instanceof LivingEntity l && e != player)
-				System.out.println(e.m_6095_().getRegistryName() + " at " + new Vec3(e.m_20185_(), e.m_20186_(), e.m_20189_()) + " motion " + e.m_20184_() + " health "
-						+ l.m_21223_() + "/" + l.m_21233_() + (e instanceof Mob m && m.m_21525_() ? " no AI" : ""));
-			else if (e != player)
-				System.out.println(e.m_6095_().getRegistryName() + " at " + new Vec3(e.m_20185_(), e.m_20186_(), e.m_20189_()));
+			if (e == player)
+				continue;
+			System.out.println(e.m_6095_().getRegistryName() + " at " + new Vec3(e.m_20185_(), e.m_20186_(), e.m_20189_()) + " motion " + e.m_20184_()
+					+ (e instanceof LivingEntity l ? " health " + l.m_21223_() + "/" + l.m_21233_() : "") + (e instanceof Mob m && m.m_21525_() ? " no AI" : ""));
 			if (e instanceof Mob mob)
 				for (GoalSelector selector : List.of(mob.f_21345_, mob.f_21346_))
 					for (WrappedGoal g : selector.m_148105_()) {
@@ -150,8 +142,8 @@ public class Main {
 						System.out.println("  goal " + g.m_26012_() + " " + (c.isAnonymousClass() ? c.getSuperclass() : c).getSimpleName() + " can start: " + g.m_8036_());
 					}
 		}
-		level.blockEntities.forEach((p, be) -> be.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(
-				energy -> System.out.println(be.m_58903_().getRegistryName() + " at " + p.m_123341_() + " " + p.m_123342_() + " " + p.m_123343_() + " energy " + energy.getEnergyStored())));
+		level.blockEntities.forEach((p, be) -> be.getCapability(CapabilityEnergy.ENERGY, null)
+				.ifPresent(energy -> System.out.println(be.m_58903_().getRegistryName() + " at " + p + " energy " + energy.getEnergyStored())));
 	}
 
 	private static void tabs() {

@@ -11,10 +11,8 @@ import net.minecraft.world.entity.Entity;
 
 public class EntityArgument implements ArgumentType<EntitySelector> {
 	public static EntityArgument m_91470_() { return new EntityArgument(); }
-
 	public static Collection<? extends Entity> m_91461_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		return context.getArgument(name, EntitySelector.class).m_121166_(context.getSource());
 	}
-
 	public EntitySelector parse(String word) { return new EntitySelector(word); }
 }

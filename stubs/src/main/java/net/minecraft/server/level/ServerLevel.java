@@ -10,20 +10,14 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
-
 	public ServerLevel(MinecraftServer server) {
 		super(false);
 		this.server = server;
 	}
-
 	public ServerLevel m_6018_() { return this; }
-
 	public MinecraftServer m_142572_() { return server; }
-
 	public DimensionDataStorage m_8895_() { return dataStorage; }
-
 	public void m_8615_(long time) { this.dayTime = time; }
-
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.m_146910_())

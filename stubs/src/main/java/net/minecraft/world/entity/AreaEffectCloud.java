@@ -7,6 +7,5 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class AreaEffectCloud extends Entity {
 	public AreaEffectCloud(EntityType<? extends AreaEffectCloud> type, Level level) { super(type, level); }
-
 	public Packet<?> m_5654_() { return NetworkHooks.getEntitySpawningPacket(this); }
 }

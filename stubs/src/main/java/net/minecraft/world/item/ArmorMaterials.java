@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-public enum ArmorMaterials implements ArmorMaterial {
+public enum ArmorMaterials {
 	f_40453_
 }

@@ -10,11 +10,9 @@ public class Items {
 	public static final Item f_42736_ = register("splash_potion", new Item(new Item.Properties()));
 	// Its vanilla name is not known here.
 	public static final Item f_42598_ = register("f_42598_", new Item(new Item.Properties()));
-
 	static {
 		Block.BY_BLOCK.put(Blocks.f_50319_, register("creeper_head", new Item(new Item.Properties())));
 	}
-
 	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(item.setRegistryName(new ResourceLocation(name)));
 		return item;

@@ -8,12 +8,10 @@ import net.minecraft.world.level.block.Blocks;
 
 public class RecordItem extends Item {
 	private final SoundEvent sound;
-
 	public RecordItem(int analogOutput, SoundEvent sound, Item.Properties properties) {
 		super(properties);
 		this.sound = sound;
 	}
-
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (!context.m_43725_().m_8055_(context.m_8083_()).m_60713_(Blocks.f_50131_))
 			return InteractionResult.PASS;

@@ -5,8 +5,6 @@ import net.minecraft.core.*;
 
 public class BlockHitResult extends HitResult {
 	private final BlockPos blockPos;
-
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) { this.blockPos = pos; }
-
 	public BlockPos m_82425_() { return blockPos; }
 }

@@ -8,10 +8,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
 	private final MobSpawnSettingsBuilder spawns = new MobSpawnSettingsBuilder();
-
 	public BiomeLoadingEvent(ResourceLocation name) { this.name = name; }
-
 	public ResourceLocation getName() { return name; }
-
 	public MobSpawnSettingsBuilder getSpawns() { return spawns; }
 }

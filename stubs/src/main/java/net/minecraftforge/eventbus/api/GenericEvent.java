@@ -5,8 +5,6 @@ import java.lang.reflect.Type;
 
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;
-
 	public GenericEvent(Class<T> type) { this.type = type; }
-
 	public Type getGenericType() { return type; }
 }

@@ -1,16 +1,13 @@
 package net.mcreator.fnafworldplusmod.block.entity;
 
 import net.mcreator.fnafworldplusmod.init.FnafWorldPlusModModBlockEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.IntTag;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.energy.CapabilityEnergy;
-import net.minecraftforge.energy.EnergyStorage;
+import net.minecraftforge.energy.*;
 
 public class LightButtonBlockEntity extends BlockEntity {
 	private final EnergyStorage energyStorage = new EnergyStorage(400000, 200, 200, 0);

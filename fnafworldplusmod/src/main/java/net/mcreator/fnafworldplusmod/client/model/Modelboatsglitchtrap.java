@@ -1,7 +1,6 @@
 package net.mcreator.fnafworldplusmod.client.model;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.Entity;
 
 public class Modelboatsglitchtrap<T extends Entity> extends BlankModel<T> {

@@ -9,16 +9,12 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class ItemEntity extends Entity {
 	private ItemStack stack = ItemStack.f_41583_;
-
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
-
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		this(EntityType.f_20461_, level);
 		m_6034_(x, y, z);
 		this.stack = stack;
 	}
-
 	public ItemStack m_32055_() { return stack; }
-
 	public Packet<?> m_5654_() { return NetworkHooks.getEntitySpawningPacket(this); }
 }

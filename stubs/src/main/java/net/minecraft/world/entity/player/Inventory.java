@@ -10,10 +10,7 @@ public class Inventory {
 	public int f_35977_;
 	public final Player f_35978_;
 	public int changes;
-
 	public Inventory(Player player) { this.f_35978_ = player; }
-
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
-
 	public void m_6596_() { changes++; }
 }

@@ -15,35 +15,26 @@ import net.minecraftforge.network.NetworkHooks;
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
 	private static final Random RANDOM = new Random();
 	private Entity owner;
-
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
-
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 		owner = shooter;
 	}
-
 	protected abstract Item m_7881_();
-
 	public ItemStack m_7846_() { return new ItemStack(m_7881_()); }
-
 	public Entity m_37282_() { return owner; }
-
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
 		double r = Math.PI / 180, x = -Math.sin(yRot * r) * Math.cos(xRot * r), y = -Math.sin((xRot + zRot) * r), z = Math.cos(yRot * r) * Math.cos(xRot * r);
 		double length = Math.sqrt(x * x + y * y + z * z), spread = 0.0075 * inaccuracy;
 		m_20256_(new Vec3(x / length + RANDOM.nextGaussian() * spread, y / length + RANDOM.nextGaussian() * spread, z / length + RANDOM.nextGaussian() * spread)
 				.m_82490_(velocity).m_82520_(shooter.m_20184_().f_82479_, 0, shooter.m_20184_().f_82481_));
 	}
-
 	protected void m_6532_(HitResult result) {
 		if (result instanceof EntityHitResult entityHit)
 			m_5790_(entityHit);
 	}
-
 	protected void m_5790_(EntityHitResult result) { }
-
 	public void m_8119_() {
 		super.m_8119_();
 		Vec3 motion = m_20184_();
@@ -60,6 +51,5 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 		}
 		m_20256_(motion.m_82490_(0.99).m_82520_(0, -0.03, 0));
 	}
-
 	public Packet<?> m_5654_() { return NetworkHooks.getEntitySpawningPacket(this); }
 }

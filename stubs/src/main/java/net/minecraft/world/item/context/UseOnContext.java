@@ -10,8 +10,6 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public record UseOnContext(Player m_43723_, InteractionHand hand, BlockHitResult hit) {
 	public BlockPos m_8083_() { return hit.m_82425_(); }
-
 	public Level m_43725_() { return m_43723_.f_19853_; }
-
 	public ItemStack m_43722_() { return m_43723_.m_21120_(hand); }
 }

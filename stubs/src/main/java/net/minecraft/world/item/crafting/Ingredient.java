@@ -8,10 +8,7 @@ import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemLike[] items;
-
 	private Ingredient(ItemLike[] items) { this.items = items; }
-
 	public static Ingredient m_43929_(ItemLike... items) { return new Ingredient(items); }
-
 	public boolean test(ItemStack stack) { return Arrays.stream(items).anyMatch(i -> i.m_5456_() == stack.m_41720_()); }
 }

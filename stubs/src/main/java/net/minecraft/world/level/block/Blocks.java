@@ -13,7 +13,6 @@ public class Blocks {
 	public static final Block f_50131_ = register("jukebox", Material.f_76278_);
 	public static final Block f_50145_ = register("cake", Material.f_76278_);
 	public static final Block f_50319_ = register("creeper_wall_head", Material.f_76278_);
-
 	private static Block register(String name, Material material) {
 		Block block = new Block(Properties.m_60939_(material)).setRegistryName(new ResourceLocation(name));
 		ForgeRegistries.BLOCKS.register(block);

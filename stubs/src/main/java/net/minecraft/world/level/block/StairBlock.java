@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
 	public final Supplier<BlockState> base;
-
 	public StairBlock(Supplier<BlockState> base, Properties properties) {
 		super(properties);
 		this.base = base;

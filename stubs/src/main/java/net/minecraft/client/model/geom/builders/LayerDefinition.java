@@ -5,6 +5,5 @@ import net.minecraft.client.model.geom.ModelPart;
 
 public record LayerDefinition(MeshDefinition mesh, int texW, int texH) {
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int texW, int texH) { return new LayerDefinition(mesh, texW, texH); }
-
 	public ModelPart m_171564_() { return mesh.m_171576_().m_171583_(); }
 }

@@ -5,6 +5,5 @@ import java.util.List;
 
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(List.of());
-
 	public PartDefinition m_171576_() { return root; }
 }

@@ -7,15 +7,12 @@ import net.minecraft.client.model.geom.*;
 public class PartDefinition {
 	private final List<ModelPart.Cube> cubes;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-
 	PartDefinition(List<ModelPart.Cube> cubes) { this.cubes = cubes; }
-
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
 		PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes));
 		children.put(name, child);
 		return child;
 	}
-
 	public ModelPart m_171583_() {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.m_171583_()));

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.Mob;
 
 public class MoveBackToVillageGoal extends Goal {
-	public MoveBackToVillageGoal(PathfinderMob mob, double speed, boolean checkNoActionTime) { }
+	public MoveBackToVillageGoal(Mob mob, double speed, boolean checkNoActionTime) { }
 }

@@ -10,10 +10,8 @@ public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<B
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T m_155267_(BlockPos pos, BlockState state);
 	}
-
 	public record Builder<T extends BlockEntity>(BlockEntitySupplier<? extends T> factory, Block[] blocks) {
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) { return new Builder<>(factory, blocks); }
-
 		public BlockEntityType<T> m_58966_(Object dataType) { return new BlockEntityType<>(); }
 	}
 }
