@@ -26,14 +26,13 @@ public abstract class Level implements LevelAccessor {
 			return state;
 		return (pos.m_123342_() == 63 ? Blocks.f_50440_ : pos.m_123342_() < 63 ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_();
 	}
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+	public boolean m_46597_(BlockPos pos, BlockState state) {
 		blocks.put(pos, state);
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock entityBlock)
 			blockEntities.put(pos, entityBlock.m_142194_(pos, state));
 		return true;
 	}
-	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public List<Entity> entities() { return entities; }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: a message is encoded to bytes, queued and decoded on the other side of this one process.
 package net.minecraftforge.network.simple;
 
 import java.util.*;
@@ -10,37 +10,31 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.*;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
+@SuppressWarnings({"unchecked", "rawtypes"})
 public class SimpleChannel {
-	private record Message<M>(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
-			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-	}
 	private static final Queue<Runnable> IN_FLIGHT = new ArrayDeque<>();
-	private final List<Message<?>> messages = new ArrayList<>();
-	private final ResourceLocation name;
-	public SimpleChannel(ResourceLocation name) { this.name = name; }
-	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
-			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		messages.add(new Message<>(index, messageType, encoder, decoder, messageConsumer));
+	private final Map<Class<?>, Object[]> messages = new HashMap<>();
+
+	public SimpleChannel(ResourceLocation name) { }
+
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		messages.put(type, new Object[]{encoder, decoder, handler});
 	}
-	public <M> void sendToServer(M message) {
-		List<ServerPlayer> players = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_();
-		send(message, players.get(0));
-	}
+
+	public <M> void sendToServer(M message) { send(message, ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().get(0)); }
+
 	public <M> void send(PacketDistributor.PacketTarget target, M message) { send(message, null); }
-	@SuppressWarnings("unchecked")
-	private <M> void send(M message, ServerPlayer sender) {
-		Message<M> kind = (Message<M>) messages.stream().filter(m -> m.type == message.getClass()).findFirst()
-				.orElseThrow(() -> new IllegalArgumentException("Unregistered message " + message.getClass() + " on " + name));
+
+	private void send(Object message, ServerPlayer sender) {
+		Object[] kind = messages.get(message.getClass());
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-		buf.writeInt(kind.index);
-		kind.encoder.accept(message, buf);
-		IN_FLIGHT.add(() -> {
-			if (buf.readInt() != kind.index)
-				throw new IllegalStateException("Corrupt packet on " + name);
-			NetworkEvent.Context context = new NetworkEvent.Context(sender);
-			kind.handler.accept(kind.decoder.apply(buf), () -> context);
-		});
+		((BiConsumer) kind[0]).accept(message, buf);
+		NetworkEvent.Context context = new NetworkEvent.Context(sender);
+		IN_FLIGHT.add(() -> ((BiConsumer) kind[2]).accept(((Function) kind[1]).apply(buf), (Supplier) () -> context));
 	}
+
+	/** Delivers every message sent so far, and those their handlers send in turn. */
 	public static void deliver() {
 		for (Runnable packet; (packet = IN_FLIGHT.poll()) != null;)
 			packet.run();
