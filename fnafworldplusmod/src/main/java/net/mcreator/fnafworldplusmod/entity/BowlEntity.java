@@ -21,10 +21,6 @@ public class BowlEntity extends ThrowableItemProjectile {
 		super(type, world);
 	}
 
-	public BowlEntity(EntityType<? extends BowlEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
-	}
-
 	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);

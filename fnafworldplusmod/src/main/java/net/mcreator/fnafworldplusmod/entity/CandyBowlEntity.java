@@ -1,7 +1,7 @@
 package net.mcreator.fnafworldplusmod.entity;
 
 import net.mcreator.fnafworldplusmod.init.FnafWorldPlusModModEntities;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -12,9 +12,5 @@ public class CandyBowlEntity extends BowlEntity {
 
 	public CandyBowlEntity(EntityType<? extends CandyBowlEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public CandyBowlEntity(EntityType<? extends CandyBowlEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 }

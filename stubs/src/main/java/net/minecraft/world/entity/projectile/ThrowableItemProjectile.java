@@ -16,11 +16,7 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
 
-	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
-		this(type, level);
-		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-		owner = shooter;
-	}
+	public void m_5602_(Entity owner) { this.owner = owner; }
 
 	protected abstract Item m_7881_();
 
