@@ -1,5 +1,6 @@
 package net.mcreator.fnafworldplusmod.init;
 
+import java.util.List;
 import java.util.function.BiFunction;
 import net.mcreator.fnafworldplusmod.entity.*;
 import net.minecraft.world.entity.*;
@@ -62,22 +63,10 @@ public class FnafWorldPlusModModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(GALMROCK_FREDDY.get(), GalmrockFreddyEntity.createAttributes().m_22265_());
-		event.put(STATUE_GLAMROCK_FREDDY.get(), StatueGlamrockFreddyEntity.createAttributes().m_22265_());
-		event.put(MONTGOMERY_MONTY.get(), MontgomeryMontyEntity.createAttributes().m_22265_());
-		event.put(STATUE_MONTY.get(), StatueMontyEntity.createAttributes().m_22265_());
 		event.put(GLAMROCK_CHICA.get(), GlamrockChicaEntity.createAttributes().m_22265_());
-		event.put(STATUE_CHICA.get(), StatueChicaEntity.createAttributes().m_22265_());
-		event.put(ROXANNE_WOLF.get(), RoxanneWolfEntity.createAttributes().m_22265_());
-		event.put(STATUE_ROXY.get(), StatueRoxyEntity.createAttributes().m_22265_());
-		event.put(GLAMROCK_BONNIE.get(), GlamrockBonnieEntity.createAttributes().m_22265_());
-		event.put(STATUE_GLAMROCK_BONNIE.get(), StatueGlamrockBonnieEntity.createAttributes().m_22265_());
-		event.put(CARL_THE_PUPPET.get(), CarlThePuppetEntity.createAttributes().m_22265_());
-		event.put(SUNDROP.get(), SundropEntity.createAttributes().m_22265_());
-		event.put(SUNDROP_STATUE.get(), SundropStatueEntity.createAttributes().m_22265_());
-		event.put(MOONDROP.get(), MoondropEntity.createAttributes().m_22265_());
-		event.put(MOONDROP_STATUE.get(), MoondropStatueEntity.createAttributes().m_22265_());
-		event.put(TIGER_ROCK.get(), TigerRockEntity.createAttributes().m_22265_());
-		event.put(TIGER_ROCK_STATUE.get(), TigerRockStatueEntity.createAttributes().m_22265_());
+		for (RegistryObject<? extends EntityType<? extends AnimatronicEntity>> animatronic : List.of(GALMROCK_FREDDY, STATUE_GLAMROCK_FREDDY, MONTGOMERY_MONTY, STATUE_MONTY,
+				STATUE_CHICA, ROXANNE_WOLF, STATUE_ROXY, GLAMROCK_BONNIE, STATUE_GLAMROCK_BONNIE, CARL_THE_PUPPET, SUNDROP, SUNDROP_STATUE, MOONDROP, MOONDROP_STATUE, TIGER_ROCK,
+				TIGER_ROCK_STATUE))
+			event.put(animatronic.get(), AnimatronicEntity.createAttributes().m_22265_());
 	}
 }

@@ -9,8 +9,7 @@ public class Inventory {
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public int f_35977_;
 	public final Player f_35978_;
-	public int changes;
 	public Inventory(Player player) { this.f_35978_ = player; }
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
-	public void m_6596_() { changes++; }
+	public void m_6596_() { }
 }
