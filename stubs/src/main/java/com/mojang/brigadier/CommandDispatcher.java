@@ -23,6 +23,6 @@ public class CommandDispatcher<S> {
 		}
 		if (node.command == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return node.command.run(new CommandContext<>(source, args));
+		return node.command.applyAsInt(new CommandContext<>(source, args));
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.fnafworldplusmod.entity;
 
-import net.mcreator.fnafworldplusmod.init.FnafWorldPlusModModEntities;
 import net.mcreator.fnafworldplusmod.network.FnafWorldPlusModModVariables;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
@@ -13,10 +12,6 @@ import net.minecraftforge.network.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class BowlEntity extends ThrowableItemProjectile {
-	public BowlEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(FnafWorldPlusModModEntities.BOWL.get(), world);
-	}
-
 	public BowlEntity(EntityType<? extends BowlEntity> type, Level world) {
 		super(type, world);
 	}

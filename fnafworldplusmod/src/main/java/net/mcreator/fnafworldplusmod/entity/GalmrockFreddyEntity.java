@@ -1,17 +1,11 @@
 package net.mcreator.fnafworldplusmod.entity;
 
-import net.mcreator.fnafworldplusmod.init.FnafWorldPlusModModEntities;
 import net.mcreator.fnafworldplusmod.procedures.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
 
 public class GalmrockFreddyEntity extends AnimatronicEntity {
-	public GalmrockFreddyEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(FnafWorldPlusModModEntities.GALMROCK_FREDDY.get(), world);
-	}
-
 	public GalmrockFreddyEntity(EntityType<GalmrockFreddyEntity> type, Level world) {
 		super(type, world);
 	}

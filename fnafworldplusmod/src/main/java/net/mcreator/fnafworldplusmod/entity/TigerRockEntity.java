@@ -1,18 +1,12 @@
 package net.mcreator.fnafworldplusmod.entity;
 
-import net.mcreator.fnafworldplusmod.init.FnafWorldPlusModModEntities;
 import net.mcreator.fnafworldplusmod.procedures.TigerRockRightClickedOnEntityProcedure;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
 
 public class TigerRockEntity extends AnimatronicEntity {
-	public TigerRockEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(FnafWorldPlusModModEntities.TIGER_ROCK.get(), world);
-	}
-
 	public TigerRockEntity(EntityType<TigerRockEntity> type, Level world) {
 		super(type, world);
 	}
