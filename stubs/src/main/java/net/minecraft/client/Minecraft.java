@@ -21,7 +21,6 @@ public class Minecraft {
 	public Minecraft() { instance = this; }
 	public static Minecraft m_91087_() { return instance; }
 	public EntityModelSet m_167973_() { return entityModels; }
-
 	public void m_91152_(Screen screen) {
 		if (f_91080_ != null)
 			f_91080_.m_7379_();

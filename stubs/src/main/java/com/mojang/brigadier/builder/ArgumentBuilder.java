@@ -11,17 +11,14 @@ public class ArgumentBuilder<S> {
 	public final ArgumentType<?> type;
 	public final List<ArgumentBuilder<S>> arguments = new ArrayList<>();
 	public ToIntFunction<CommandContext<S>> command;
-
 	public ArgumentBuilder(String name, ArgumentType<?> type) {
 		this.name = name;
 		this.type = type;
 	}
-
 	public ArgumentBuilder<S> then(ArgumentBuilder<S> argument) {
 		arguments.add(argument);
 		return this;
 	}
-
 	public ArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) {
 		this.command = command;
 		return this;

@@ -145,7 +145,6 @@ public class Main {
 		level.blockEntities.forEach((p, be) -> be.getCapability(CapabilityEnergy.ENERGY, null)
 				.ifPresent(energy -> System.out.println(be.m_58903_().getRegistryName() + " at " + p + " energy " + energy.getEnergyStored())));
 	}
-
 	private static void tabs() {
 		for (CreativeModeTab tab : CreativeModeTab.TABS) {
 			System.out.print("tab \"" + new TranslatableComponent("itemGroup." + tab.m_40786_()).getString() + "\" icon " + tab.m_6976_().m_41720_() + ":");

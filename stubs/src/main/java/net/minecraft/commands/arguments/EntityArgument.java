@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 
 public class EntityArgument implements ArgumentType<String> {
 	public static EntityArgument m_91470_() { return new EntityArgument(); }
-
 	public static Collection<? extends Entity> m_91461_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		String selector = context.getArgument(name, String.class);
 		List<ServerPlayer> players = context.getSource().m_81372_().m_142572_().m_6846_().m_11314_();
@@ -25,6 +24,5 @@ public class EntityArgument implements ArgumentType<String> {
 			throw new CommandSyntaxException("No player was found");
 		return found;
 	}
-
 	public String parse(String word) { return word; }
 }

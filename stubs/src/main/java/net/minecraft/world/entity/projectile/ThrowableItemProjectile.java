@@ -13,29 +13,20 @@ import net.minecraftforge.network.NetworkHooks;
 
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
 	private Entity owner;
-
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
-
 	public void m_5602_(Entity owner) { this.owner = owner; }
-
 	protected abstract Item m_7881_();
-
 	public ItemStack m_7846_() { return new ItemStack(m_7881_()); }
-
 	public Entity m_37282_() { return owner; }
-
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
 		double r = Math.PI / 180;
 		m_20256_(new Vec3(-Math.sin(yRot * r) * Math.cos(xRot * r), -Math.sin((xRot + zRot) * r), Math.cos(yRot * r) * Math.cos(xRot * r)).m_82490_(velocity));
 	}
-
 	protected void m_6532_(HitResult result) {
 		if (result instanceof EntityHitResult entityHit)
 			m_5790_(entityHit);
 	}
-
 	protected void m_5790_(EntityHitResult result) { }
-
 	public void m_8119_() {
 		Vec3 v = m_20184_();
 		for (int step = 0; step < 8 && !m_146910_(); step++) {
@@ -48,6 +39,5 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 		}
 		m_20256_(v.m_82490_(0.99).m_82520_(0, -0.03, 0));
 	}
-
 	public Packet<?> m_5654_() { return NetworkHooks.getEntitySpawningPacket(this); }
 }
