@@ -11,6 +11,5 @@ public class CompoundTag implements Tag {
 	public double m_128459_(String key) { return tags.get(key) instanceof DoubleTag d ? d.m_7061_() : 0; }
 	public void m_128379_(String key, boolean value) { tags.put(key, ByteTag.m_128273_(value)); }
 	public boolean m_128471_(String key) { return tags.get(key) instanceof ByteTag b && b.m_7063_() != 0; }
-	public CompoundTag m_128469_(String key) { return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
 	public String toString() { return tags.toString(); }
 }

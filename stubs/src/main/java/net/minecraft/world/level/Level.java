@@ -36,7 +36,6 @@ public abstract class Level implements LevelAccessor {
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public List<Entity> entities() { return entities; }
-	public long m_46468_() { return dayTime; }
 	public int skyDarken() {
 		double d0 = dayTime / 24000.0 - 0.25;
 		d0 -= Math.floor(d0);
