@@ -211,9 +211,9 @@ class JobsTest {
 
 	static final List<String> TALES = List.of("TIME OUT!", "FOLLOW ME!", "BONNIE SMASH!", "VILLAINIZE");
 
-	/** Lets the timers of earlier tales run out, then right-clicks Tiger Rock until a tale comes; gives its number. */
-	static int tellATale() {
-		run("wait 1200");
+	/** Lets the given ticks pass, then right-clicks Tiger Rock until a tale comes; gives its number. */
+	static int tellATale(int ticks) {
+		run("wait " + ticks);
 		while (true) {
 			String told = run("interact fnaf_world_plus_mod:tiger_rock");
 			assertTrue(told.startsWith("[chat] The tale is..."));
@@ -232,23 +232,27 @@ class JobsTest {
 	@Test
 	void tigerRockTellsATaleForTwelveHundredTicks() {
 		run("/summon fnaf_world_plus_mod:tiger_rock");
-		int tale = tellATale();
+		int tale = tellATale(1200);
 		assertTrue(tale <= 2 && DEV.chatReceived.contains(TALES.get(tale - 1)));
 		run("wait 1199");
 		assertEquals(tale, tale());
 		run("wait 1");
 		assertEquals(0, tale());
+		tellATale(0);
+		tale = tellATale(600);
+		run("wait 600");
+		assertEquals(tale, tale());
 	}
 
 	@Test
 	void anInfectedTigerRockAlsoTellsTheVillainTalesAndVillainizeStaysThroughSaving() {
 		run("/summon fnaf_world_plus_mod:tiger_rock");
 		first(TigerRockEntity.class).getPersistentData().m_128379_("infected", true);
-		Set<Integer> told = new HashSet<>();
-		int tale;
-		do
-			told.add(tale = tellATale());
-		while (!told.contains(3) || tale != 4);
+		int before, tale = 0;
+		do {
+			before = tale;
+			tale = tellATale(600);
+		} while (before != 3 || tale != 4);
 		run("wait 1200");
 		assertEquals(4, tale());
 		LEVEL.m_8895_().m_78151_();

@@ -18,6 +18,9 @@ import net.minecraftforge.server.ServerLifecycleHooks;
  * 0.24. The infected-only tales are 0.36 × 0.4 = 0.144 and 0.36 × 0.6 × 0.4 = 0.0864.
  */
 public class TigerRockRightClickedOnEntityProcedure {
+	// The timer of the latest tale; only it may end the tale.
+	private static Object taleTimer;
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
@@ -42,7 +45,8 @@ public class TigerRockRightClickedOnEntityProcedure {
 				// 1200 server ticks is how long the tale lasts before being set back to 0.
 				Object delayTicks = (int) 1200;
 				// This one-shot listener counts END-phase server ticks only, so each tick adds
-				// exactly one. It unregisters itself once storyteller_tale is reset.
+				// exactly one. Once its time is up it unregisters itself and, unless a later tale
+				// has started, resets storyteller_tale.
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -51,6 +55,7 @@ public class TigerRockRightClickedOnEntityProcedure {
 					public void start(LevelAccessor world, int waitTicks) {
 						this.waitTicks = waitTicks;
 						MinecraftForge.EVENT_BUS.register(this);
+						taleTimer = this;
 						// The world is assigned after registration. It is read only in run(),
 						// which starts no earlier than the first tick.
 						this.world = world;
@@ -66,8 +71,10 @@ public class TigerRockRightClickedOnEntityProcedure {
 					}
 
 					private void run() {
-						FnafWorldPlusModModVariables.MapVariables.get(world).storyteller_tale = 0;
-						FnafWorldPlusModModVariables.MapVariables.get(world).syncData(world);
+						if (taleTimer == this) {
+							FnafWorldPlusModModVariables.MapVariables.get(world).storyteller_tale = 0;
+							FnafWorldPlusModModVariables.MapVariables.get(world).syncData(world);
+						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, (int) delayTicks);
@@ -90,6 +97,7 @@ public class TigerRockRightClickedOnEntityProcedure {
 					public void start(LevelAccessor world, int waitTicks) {
 						this.waitTicks = waitTicks;
 						MinecraftForge.EVENT_BUS.register(this);
+						taleTimer = this;
 						this.world = world;
 					}
 
@@ -103,8 +111,10 @@ public class TigerRockRightClickedOnEntityProcedure {
 					}
 
 					private void run() {
-						FnafWorldPlusModModVariables.MapVariables.get(world).storyteller_tale = 0;
-						FnafWorldPlusModModVariables.MapVariables.get(world).syncData(world);
+						if (taleTimer == this) {
+							FnafWorldPlusModModVariables.MapVariables.get(world).storyteller_tale = 0;
+							FnafWorldPlusModModVariables.MapVariables.get(world).syncData(world);
+						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, (int) delayTicks);
@@ -128,6 +138,7 @@ public class TigerRockRightClickedOnEntityProcedure {
 						public void start(LevelAccessor world, int waitTicks) {
 							this.waitTicks = waitTicks;
 							MinecraftForge.EVENT_BUS.register(this);
+							taleTimer = this;
 							this.world = world;
 						}
 
@@ -141,8 +152,10 @@ public class TigerRockRightClickedOnEntityProcedure {
 						}
 
 						private void run() {
-							FnafWorldPlusModModVariables.MapVariables.get(world).storyteller_tale = 0;
-							FnafWorldPlusModModVariables.MapVariables.get(world).syncData(world);
+							if (taleTimer == this) {
+								FnafWorldPlusModModVariables.MapVariables.get(world).storyteller_tale = 0;
+								FnafWorldPlusModModVariables.MapVariables.get(world).syncData(world);
+							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}.start(world, (int) delayTicks);
@@ -153,7 +166,8 @@ public class TigerRockRightClickedOnEntityProcedure {
 					if (_mcserv != null)
 						_mcserv.m_6846_().m_11264_(new TextComponent("VILLAINIZE"), ChatType.SYSTEM, Util.f_137441_);
 				}
-				// Unlike the other tales, this branch starts no timer.
+				// Unlike the other tales, this branch starts no timer, and no earlier timer ends it.
+				taleTimer = null;
 				FnafWorldPlusModModVariables.MapVariables.get(world).storyteller_tale = 4;
 				FnafWorldPlusModModVariables.MapVariables.get(world).syncData(world);
 			}
