@@ -92,42 +92,26 @@ public class GlamrockChicaEntity extends Monster {
 		this.f_21345_.m_25352_(1, new RemoveBlockGoal(FnafWorldPlusModModBlocks.WALL_PIZZA.get(), this, 1.3, 10) {
 			@Override
 			public boolean m_8036_() {
-				double x = GlamrockChicaEntity.this.m_20185_();
-				double y = GlamrockChicaEntity.this.m_20186_();
-				double z = GlamrockChicaEntity.this.m_20189_();
 				Entity entity = GlamrockChicaEntity.this;
-				Level world = GlamrockChicaEntity.this.f_19853_;
 				return super.m_8036_() && OFFcONditionProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = GlamrockChicaEntity.this.m_20185_();
-				double y = GlamrockChicaEntity.this.m_20186_();
-				double z = GlamrockChicaEntity.this.m_20189_();
 				Entity entity = GlamrockChicaEntity.this;
-				Level world = GlamrockChicaEntity.this.f_19853_;
 				return super.m_8045_() && OFFcONditionProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(2, new RemoveBlockGoal(FnafWorldPlusModModBlocks.FREDDY_ARCADE.get(), this, 1.3, 10) {
 			@Override
 			public boolean m_8036_() {
-				double x = GlamrockChicaEntity.this.m_20185_();
-				double y = GlamrockChicaEntity.this.m_20186_();
-				double z = GlamrockChicaEntity.this.m_20189_();
 				Entity entity = GlamrockChicaEntity.this;
-				Level world = GlamrockChicaEntity.this.f_19853_;
 				return super.m_8036_() && OFFcONditionProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = GlamrockChicaEntity.this.m_20185_();
-				double y = GlamrockChicaEntity.this.m_20186_();
-				double z = GlamrockChicaEntity.this.m_20189_();
 				Entity entity = GlamrockChicaEntity.this;
-				Level world = GlamrockChicaEntity.this.f_19853_;
 				return super.m_8045_() && OFFcONditionProcedure.execute(entity);
 			}
 		});
@@ -135,21 +119,13 @@ public class GlamrockChicaEntity extends Monster {
 				new RemoveBlockGoal(FnafWorldPlusModModBlocks.CHICA_FLOOR_BLOCK.get(), this, 1.3, 10) {
 					@Override
 					public boolean m_8036_() {
-						double x = GlamrockChicaEntity.this.m_20185_();
-						double y = GlamrockChicaEntity.this.m_20186_();
-						double z = GlamrockChicaEntity.this.m_20189_();
 						Entity entity = GlamrockChicaEntity.this;
-						Level world = GlamrockChicaEntity.this.f_19853_;
 						return super.m_8036_() && OFFcONditionProcedure.execute(entity);
 					}
 
 					@Override
 					public boolean m_8045_() {
-						double x = GlamrockChicaEntity.this.m_20185_();
-						double y = GlamrockChicaEntity.this.m_20186_();
-						double z = GlamrockChicaEntity.this.m_20189_();
 						Entity entity = GlamrockChicaEntity.this;
-						Level world = GlamrockChicaEntity.this.f_19853_;
 						return super.m_8045_() && OFFcONditionProcedure.execute(entity);
 					}
 				});
@@ -157,42 +133,26 @@ public class GlamrockChicaEntity extends Monster {
 				new RemoveBlockGoal(FnafWorldPlusModModBlocks.FLASHLIGHT_STATION.get(), this, 1.3, 10) {
 					@Override
 					public boolean m_8036_() {
-						double x = GlamrockChicaEntity.this.m_20185_();
-						double y = GlamrockChicaEntity.this.m_20186_();
-						double z = GlamrockChicaEntity.this.m_20189_();
 						Entity entity = GlamrockChicaEntity.this;
-						Level world = GlamrockChicaEntity.this.f_19853_;
 						return super.m_8036_() && OFFcONditionProcedure.execute(entity);
 					}
 
 					@Override
 					public boolean m_8045_() {
-						double x = GlamrockChicaEntity.this.m_20185_();
-						double y = GlamrockChicaEntity.this.m_20186_();
-						double z = GlamrockChicaEntity.this.m_20189_();
 						Entity entity = GlamrockChicaEntity.this;
-						Level world = GlamrockChicaEntity.this.f_19853_;
 						return super.m_8045_() && OFFcONditionProcedure.execute(entity);
 					}
 				});
 		this.f_21345_.m_25352_(5, new RemoveBlockGoal(FnafWorldPlusModModBlocks.SQUARES_BLOCK.get(), this, 1.3, 10) {
 			@Override
 			public boolean m_8036_() {
-				double x = GlamrockChicaEntity.this.m_20185_();
-				double y = GlamrockChicaEntity.this.m_20186_();
-				double z = GlamrockChicaEntity.this.m_20189_();
 				Entity entity = GlamrockChicaEntity.this;
-				Level world = GlamrockChicaEntity.this.f_19853_;
 				return super.m_8036_() && OFFcONditionProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = GlamrockChicaEntity.this.m_20185_();
-				double y = GlamrockChicaEntity.this.m_20186_();
-				double z = GlamrockChicaEntity.this.m_20189_();
 				Entity entity = GlamrockChicaEntity.this;
-				Level world = GlamrockChicaEntity.this.f_19853_;
 				return super.m_8045_() && OFFcONditionProcedure.execute(entity);
 			}
 		});
@@ -202,11 +162,7 @@ public class GlamrockChicaEntity extends Monster {
 		this.f_21345_.m_25352_(6, new RemoveBlockGoal(Blocks.f_50145_, this, 1.3, 10) {
 			@Override
 			public boolean m_8036_() {
-				double x = GlamrockChicaEntity.this.m_20185_();
-				double y = GlamrockChicaEntity.this.m_20186_();
-				double z = GlamrockChicaEntity.this.m_20189_();
 				Entity entity = GlamrockChicaEntity.this;
-				Level world = GlamrockChicaEntity.this.f_19853_;
 				return super.m_8036_() && OFFcONditionProcedure.execute(entity);
 			}
 		});
@@ -215,21 +171,13 @@ public class GlamrockChicaEntity extends Monster {
 				new TemptGoal(this, 3, Ingredient.m_43929_(Blocks.f_50016_.m_5456_()), false) {
 					@Override
 					public boolean m_8036_() {
-						double x = GlamrockChicaEntity.this.m_20185_();
-						double y = GlamrockChicaEntity.this.m_20186_();
-						double z = GlamrockChicaEntity.this.m_20189_();
 						Entity entity = GlamrockChicaEntity.this;
-						Level world = GlamrockChicaEntity.this.f_19853_;
 						return super.m_8036_() && OFFcONditionProcedure.execute(entity);
 					}
 
 					@Override
 					public boolean m_8045_() {
-						double x = GlamrockChicaEntity.this.m_20185_();
-						double y = GlamrockChicaEntity.this.m_20186_();
-						double z = GlamrockChicaEntity.this.m_20189_();
 						Entity entity = GlamrockChicaEntity.this;
-						Level world = GlamrockChicaEntity.this.f_19853_;
 						return super.m_8045_() && OFFcONditionProcedure.execute(entity);
 					}
 				});
@@ -239,21 +187,13 @@ public class GlamrockChicaEntity extends Monster {
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Player.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = GlamrockChicaEntity.this.m_20185_();
-				double y = GlamrockChicaEntity.this.m_20186_();
-				double z = GlamrockChicaEntity.this.m_20189_();
 				Entity entity = GlamrockChicaEntity.this;
-				Level world = GlamrockChicaEntity.this.f_19853_;
 				return super.m_8036_() && OFFcONditionProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = GlamrockChicaEntity.this.m_20185_();
-				double y = GlamrockChicaEntity.this.m_20186_();
-				double z = GlamrockChicaEntity.this.m_20189_();
 				Entity entity = GlamrockChicaEntity.this;
-				Level world = GlamrockChicaEntity.this.f_19853_;
 				return super.m_8045_() && OFFcONditionProcedure.execute(entity);
 			}
 		});
@@ -263,20 +203,12 @@ public class GlamrockChicaEntity extends Monster {
 				new TemptGoal(this, 1, Ingredient.m_43929_(FnafWorldPlusModModItems.GLAM_CHICA_MAGNET.get()), false) {
 					@Override
 					public boolean m_8036_() {
-						double x = GlamrockChicaEntity.this.m_20185_();
-						double y = GlamrockChicaEntity.this.m_20186_();
-						double z = GlamrockChicaEntity.this.m_20189_();
-						Entity entity = GlamrockChicaEntity.this;
 						Level world = GlamrockChicaEntity.this.f_19853_;
 						return super.m_8036_() && FollowmeConditionProcedure.execute(world);
 					}
 
 					@Override
 					public boolean m_8045_() {
-						double x = GlamrockChicaEntity.this.m_20185_();
-						double y = GlamrockChicaEntity.this.m_20186_();
-						double z = GlamrockChicaEntity.this.m_20189_();
-						Entity entity = GlamrockChicaEntity.this;
 						Level world = GlamrockChicaEntity.this.f_19853_;
 						return super.m_8045_() && FollowmeConditionProcedure.execute(world);
 					}
@@ -286,20 +218,12 @@ public class GlamrockChicaEntity extends Monster {
 		this.f_21345_.m_25352_(10, new MoveBackToVillageGoal(this, 0.6, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = GlamrockChicaEntity.this.m_20185_();
-				double y = GlamrockChicaEntity.this.m_20186_();
-				double z = GlamrockChicaEntity.this.m_20189_();
-				Entity entity = GlamrockChicaEntity.this;
 				Level world = GlamrockChicaEntity.this.f_19853_;
 				return super.m_8036_() && InsidetimeconditionProcedure.execute(world);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = GlamrockChicaEntity.this.m_20185_();
-				double y = GlamrockChicaEntity.this.m_20186_();
-				double z = GlamrockChicaEntity.this.m_20189_();
-				Entity entity = GlamrockChicaEntity.this;
 				Level world = GlamrockChicaEntity.this.f_19853_;
 				return super.m_8045_() && InsidetimeconditionProcedure.execute(world);
 			}
@@ -309,20 +233,12 @@ public class GlamrockChicaEntity extends Monster {
 		this.f_21345_.m_25352_(11, new OpenDoorGoal(this, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = GlamrockChicaEntity.this.m_20185_();
-				double y = GlamrockChicaEntity.this.m_20186_();
-				double z = GlamrockChicaEntity.this.m_20189_();
-				Entity entity = GlamrockChicaEntity.this;
 				Level world = GlamrockChicaEntity.this.f_19853_;
 				return super.m_8036_() && InsidetimeconditionProcedure.execute(world);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = GlamrockChicaEntity.this.m_20185_();
-				double y = GlamrockChicaEntity.this.m_20186_();
-				double z = GlamrockChicaEntity.this.m_20189_();
-				Entity entity = GlamrockChicaEntity.this;
 				Level world = GlamrockChicaEntity.this.f_19853_;
 				return super.m_8045_() && InsidetimeconditionProcedure.execute(world);
 			}
@@ -330,69 +246,45 @@ public class GlamrockChicaEntity extends Monster {
 		this.f_21345_.m_25352_(12, new OpenDoorGoal(this, true) {
 			@Override
 			public boolean m_8036_() {
-				double x = GlamrockChicaEntity.this.m_20185_();
-				double y = GlamrockChicaEntity.this.m_20186_();
-				double z = GlamrockChicaEntity.this.m_20189_();
-				Entity entity = GlamrockChicaEntity.this;
 				Level world = GlamrockChicaEntity.this.f_19853_;
 				return super.m_8036_() && InsidetimeconditionProcedure.execute(world);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = GlamrockChicaEntity.this.m_20185_();
-				double y = GlamrockChicaEntity.this.m_20186_();
-				double z = GlamrockChicaEntity.this.m_20189_();
-				Entity entity = GlamrockChicaEntity.this;
 				Level world = GlamrockChicaEntity.this.f_19853_;
 				return super.m_8045_() && InsidetimeconditionProcedure.execute(world);
 			}
 		});
 		this.f_21345_.m_25352_(13,
-				new LookAtPlayerGoal(this, RoxanneWolfEntity.class, (float) 6) {
+				new LookAtPlayerGoal(this, RoxanneWolfEntity.class, 6) {
 					@Override
 					public boolean m_8036_() {
-						double x = GlamrockChicaEntity.this.m_20185_();
-						double y = GlamrockChicaEntity.this.m_20186_();
-						double z = GlamrockChicaEntity.this.m_20189_();
 						Entity entity = GlamrockChicaEntity.this;
-						Level world = GlamrockChicaEntity.this.f_19853_;
 						return super.m_8036_() && OFFcONditionProcedure.execute(entity);
 					}
 				});
 		this.f_21345_.m_25352_(14,
-				new LookAtPlayerGoal(this, GlamrockBonnieEntity.class, (float) 6) {
+				new LookAtPlayerGoal(this, GlamrockBonnieEntity.class, 6) {
 					@Override
 					public boolean m_8036_() {
-						double x = GlamrockChicaEntity.this.m_20185_();
-						double y = GlamrockChicaEntity.this.m_20186_();
-						double z = GlamrockChicaEntity.this.m_20189_();
 						Entity entity = GlamrockChicaEntity.this;
-						Level world = GlamrockChicaEntity.this.f_19853_;
 						return super.m_8036_() && OFFcONditionProcedure.execute(entity);
 					}
 				});
 		this.f_21345_.m_25352_(15,
-				new LookAtPlayerGoal(this, GalmrockFreddyEntity.class, (float) 6) {
+				new LookAtPlayerGoal(this, GalmrockFreddyEntity.class, 6) {
 					@Override
 					public boolean m_8036_() {
-						double x = GlamrockChicaEntity.this.m_20185_();
-						double y = GlamrockChicaEntity.this.m_20186_();
-						double z = GlamrockChicaEntity.this.m_20189_();
 						Entity entity = GlamrockChicaEntity.this;
-						Level world = GlamrockChicaEntity.this.f_19853_;
 						return super.m_8036_() && OFFcONditionProcedure.execute(entity);
 					}
 				});
 		this.f_21345_.m_25352_(16,
-				new AvoidEntityGoal<>(this, MontgomeryMontyEntity.class, (float) 6, 1, 1.2) {
+				new AvoidEntityGoal<>(this, MontgomeryMontyEntity.class, 6, 1, 1.2) {
 					@Override
 					public boolean m_8036_() {
-						double x = GlamrockChicaEntity.this.m_20185_();
-						double y = GlamrockChicaEntity.this.m_20186_();
-						double z = GlamrockChicaEntity.this.m_20189_();
 						Entity entity = GlamrockChicaEntity.this;
-						Level world = GlamrockChicaEntity.this.f_19853_;
 						return super.m_8036_() && OFFcONditionProcedure.execute(entity);
 					}
 				});
@@ -401,11 +293,7 @@ public class GlamrockChicaEntity extends Monster {
 		this.f_21345_.m_25352_(17, new TemptGoal(this, 1, Ingredient.m_43929_(FnafWorldPlusModModItems.JUMBO_PIZZA_SLICE.get()), false) {
 			@Override
 			public boolean m_8036_() {
-				double x = GlamrockChicaEntity.this.m_20185_();
-				double y = GlamrockChicaEntity.this.m_20186_();
-				double z = GlamrockChicaEntity.this.m_20189_();
 				Entity entity = GlamrockChicaEntity.this;
-				Level world = GlamrockChicaEntity.this.f_19853_;
 				return super.m_8036_() && OFFcONditionProcedure.execute(entity);
 			}
 		});
@@ -413,77 +301,49 @@ public class GlamrockChicaEntity extends Monster {
 				new TemptGoal(this, 1, Ingredient.m_43929_(FnafWorldPlusModModItems.FAZBEAR_CUPCAKE.get()), false) {
 					@Override
 					public boolean m_8036_() {
-						double x = GlamrockChicaEntity.this.m_20185_();
-						double y = GlamrockChicaEntity.this.m_20186_();
-						double z = GlamrockChicaEntity.this.m_20189_();
 						Entity entity = GlamrockChicaEntity.this;
-						Level world = GlamrockChicaEntity.this.f_19853_;
 						return super.m_8036_() && OFFcONditionProcedure.execute(entity);
 					}
 				});
 		this.f_21345_.m_25352_(20, new TemptGoal(this, 1, Ingredient.m_43929_(FnafWorldPlusModModItems.BACON_PIZZA_SLICE.get()), false) {
 			@Override
 			public boolean m_8036_() {
-				double x = GlamrockChicaEntity.this.m_20185_();
-				double y = GlamrockChicaEntity.this.m_20186_();
-				double z = GlamrockChicaEntity.this.m_20189_();
 				Entity entity = GlamrockChicaEntity.this;
-				Level world = GlamrockChicaEntity.this.f_19853_;
 				return super.m_8036_() && OFFcONditionProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(21, new TemptGoal(this, 1, Ingredient.m_43929_(FnafWorldPlusModModItems.MEAT_PIZZA_SLICE.get()), false) {
 			@Override
 			public boolean m_8036_() {
-				double x = GlamrockChicaEntity.this.m_20185_();
-				double y = GlamrockChicaEntity.this.m_20186_();
-				double z = GlamrockChicaEntity.this.m_20189_();
 				Entity entity = GlamrockChicaEntity.this;
-				Level world = GlamrockChicaEntity.this.f_19853_;
 				return super.m_8036_() && OFFcONditionProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(22, new TemptGoal(this, 1, Ingredient.m_43929_(FnafWorldPlusModModItems.SWEET_CUPCAKE.get()), false) {
 			@Override
 			public boolean m_8036_() {
-				double x = GlamrockChicaEntity.this.m_20185_();
-				double y = GlamrockChicaEntity.this.m_20186_();
-				double z = GlamrockChicaEntity.this.m_20189_();
 				Entity entity = GlamrockChicaEntity.this;
-				Level world = GlamrockChicaEntity.this.f_19853_;
 				return super.m_8036_() && OFFcONditionProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(23, new TemptGoal(this, 1, Ingredient.m_43929_(FnafWorldPlusModModItems.GLAMROCK_CUPCAKE.get()), false) {
 			@Override
 			public boolean m_8036_() {
-				double x = GlamrockChicaEntity.this.m_20185_();
-				double y = GlamrockChicaEntity.this.m_20186_();
-				double z = GlamrockChicaEntity.this.m_20189_();
 				Entity entity = GlamrockChicaEntity.this;
-				Level world = GlamrockChicaEntity.this.f_19853_;
 				return super.m_8036_() && OFFcONditionProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(25, new WaterAvoidingRandomStrollGoal(this, 0.8) {
 			@Override
 			public boolean m_8036_() {
-				double x = GlamrockChicaEntity.this.m_20185_();
-				double y = GlamrockChicaEntity.this.m_20186_();
-				double z = GlamrockChicaEntity.this.m_20189_();
 				Entity entity = GlamrockChicaEntity.this;
-				Level world = GlamrockChicaEntity.this.f_19853_;
 				return super.m_8036_() && OFFcONditionProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(26, new RandomLookAroundGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = GlamrockChicaEntity.this.m_20185_();
-				double y = GlamrockChicaEntity.this.m_20186_();
-				double z = GlamrockChicaEntity.this.m_20189_();
 				Entity entity = GlamrockChicaEntity.this;
-				Level world = GlamrockChicaEntity.this.f_19853_;
 				return super.m_8036_() && OFFcONditionProcedure.execute(entity);
 			}
 		});
@@ -540,7 +400,6 @@ public class GlamrockChicaEntity extends Monster {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		// The result is fixed before the superclass call and before the procedure, so neither of
 		// them can change what this method returns.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
@@ -551,8 +410,7 @@ public class GlamrockChicaEntity extends Monster {
 		double z = this.m_20189_();
 		Entity entity = this;
 		Level world = this.f_19853_;
-		// Runs on every interaction, whatever item is held. The itemstack fetched above is not
-		// passed on.
+		// Runs on every interaction, whatever item is held.
 		GlamrockChicaRightClickProcedure.execute(world, x, y, z, entity, sourceentity);
 		return retval;
 	}
@@ -572,8 +430,7 @@ public class GlamrockChicaEntity extends Monster {
 		// Starts from the Mob defaults; each call below overrides one attribute on the same
 		// builder.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		// 0.19999999999999998 is the nearest double just under 0.2 and acts as 0.2.
-		builder = builder.m_22268_(Attributes.f_22279_, 0.19999999999999998);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
 		builder = builder.m_22268_(Attributes.f_22276_, 50);
 		// A value of 0 sets this attribute to nothing rather than leaving the Mob default.
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
