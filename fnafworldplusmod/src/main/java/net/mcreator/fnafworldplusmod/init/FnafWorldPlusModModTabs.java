@@ -3,7 +3,6 @@ package net.mcreator.fnafworldplusmod.init;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -39,7 +38,7 @@ public class FnafWorldPlusModModTabs {
 			public ItemStack m_6976_() {
 				// The get() runs only when m_6976_ is called, not when load() builds the tab, so
 				// the referenced block or item need not exist yet at that point.
-				return new ItemStack((ItemLike) FnafWorldPlusModModBlocks.FAZBEAR_SQUARES_WALL.get());
+				return new ItemStack(FnafWorldPlusModModBlocks.FAZBEAR_SQUARES_WALL.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -50,7 +49,7 @@ public class FnafWorldPlusModModTabs {
 		TAB_ITEMS = new CreativeModeTab("tabitems") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) FnafWorldPlusModModItems.MR_HIPPO_MAGNET.get());
+				return new ItemStack(FnafWorldPlusModModItems.MR_HIPPO_MAGNET.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -72,7 +71,7 @@ public class FnafWorldPlusModModTabs {
 		TAB_DECORATIONS = new CreativeModeTab("tabdecorations") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) FnafWorldPlusModModItems.DECORATION.get());
+				return new ItemStack(FnafWorldPlusModModItems.DECORATION.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -83,7 +82,7 @@ public class FnafWorldPlusModModTabs {
 		TAB_PAINTS = new CreativeModeTab("tabpaints") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) FnafWorldPlusModModItems.CARTEL.get());
+				return new ItemStack(FnafWorldPlusModModItems.CARTEL.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -11,6 +11,6 @@ public class GalmrockFreddyAlEstarVivaProcedure {
 			return;
 		// Motion is zeroed only when the world is a full Level and its m_46461_ check passes.
 		if (world instanceof Level _level && _level.m_46461_())
-			entity.m_20256_(new Vec3((double) 0, (double) 0, (double) 0));
+			entity.m_20256_(new Vec3(0, 0, 0));
 	}
 }

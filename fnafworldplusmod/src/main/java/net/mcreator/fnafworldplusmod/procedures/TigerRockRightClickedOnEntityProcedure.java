@@ -43,7 +43,6 @@ public class TigerRockRightClickedOnEntityProcedure {
 			FnafWorldPlusModModVariables.MapVariables.get(world).syncData(world);
 			{
 				// 1200 server ticks is how long the tale lasts before being set back to 0.
-				Object delayTicks = (int) 1200;
 				// This one-shot listener counts END-phase server ticks only, so each tick adds
 				// exactly one. Once its time is up it unregisters itself and, unless a later tale
 				// has started, resets storyteller_tale.
@@ -77,7 +76,7 @@ public class TigerRockRightClickedOnEntityProcedure {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) delayTicks);
+				}.start(world, 1200);
 			}
 		} else if (Math.random() < 0.4) {
 			if (!world.m_5776_()) {
@@ -88,7 +87,6 @@ public class TigerRockRightClickedOnEntityProcedure {
 			FnafWorldPlusModModVariables.MapVariables.get(world).storyteller_tale = 2;
 			FnafWorldPlusModModVariables.MapVariables.get(world).syncData(world);
 			{
-				Object delayTicks = (int) 1200;
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
@@ -117,7 +115,7 @@ public class TigerRockRightClickedOnEntityProcedure {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) delayTicks);
+				}.start(world, 1200);
 			}
 		} else if (entity.getPersistentData().m_128471_("infected")) {
 			if (Math.random() < 0.4) {
@@ -129,7 +127,6 @@ public class TigerRockRightClickedOnEntityProcedure {
 				FnafWorldPlusModModVariables.MapVariables.get(world).storyteller_tale = 3;
 				FnafWorldPlusModModVariables.MapVariables.get(world).syncData(world);
 				{
-					Object delayTicks = (int) 1200;
 					new Object() {
 						private int ticks = 0;
 						private float waitTicks;
@@ -158,7 +155,7 @@ public class TigerRockRightClickedOnEntityProcedure {
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) delayTicks);
+					}.start(world, 1200);
 				}
 			} else if (Math.random() < 0.4) {
 				if (!world.m_5776_()) {
