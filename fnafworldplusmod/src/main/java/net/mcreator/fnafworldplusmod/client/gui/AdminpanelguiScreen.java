@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for AdminpanelguiMenu. It takes the world, the position and the player from the
  * menu, so button actions are sent with the same x, y and z.
@@ -59,7 +61,7 @@ public class AdminpanelguiScreen extends AbstractContainerScreen<AdminpanelguiMe
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -70,14 +72,13 @@ public class AdminpanelguiScreen extends AbstractContainerScreen<AdminpanelguiMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 closes the container and consumes the key. Every other key goes to the
-		// superclass.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape closes the container and consumes the key. Every other key goes to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -89,8 +90,8 @@ public class AdminpanelguiScreen extends AbstractContainerScreen<AdminpanelguiMe
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// Label positions are relative to the panel corner. For example, the title starts 71 right
 		// of it and 7 below it.
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.fnaf_world_plus_mod.adminpanelgui.label_admin_panel"), (float) (71), (float) (7), -6750004);
-		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.fnaf_world_plus_mod.adminpanelgui.label_turn_the_following_features_on_o"), (float) (9), (float) (18), -6723841);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.fnaf_world_plus_mod.adminpanelgui.label_admin_panel"), 71, 7, -6750004);
+		this.f_96547_.m_92889_(ms, new TranslatableComponent("gui.fnaf_world_plus_mod.adminpanelgui.label_turn_the_following_features_on_o"), 9, 18, -6723841);
 	}
 
 	@Override
