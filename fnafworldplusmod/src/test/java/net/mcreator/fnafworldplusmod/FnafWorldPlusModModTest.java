@@ -35,8 +35,8 @@ import net.minecraftforge.energy.CapabilityEnergy;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
 
-/** The jobs of the mod, run through the host console's own start as a player would. */
-class JobsTest {
+/** What the mod does, run through the host console's own start as a player would. */
+class FnafWorldPlusModModTest {
 	static final ServerPlayer DEV;
 	static final ServerLevel LEVEL;
 
